@@ -1,0 +1,5 @@
+package com.example.tripsi;
+
+public final class Tripsi_ComponentTreeDeps {
+
+}

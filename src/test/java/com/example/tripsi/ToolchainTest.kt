@@ -12,11 +12,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 
-// A plain Application: this test needs none of the app's Dagger graph.
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class ToolchainTest {
     @get:Rule
     val rule = createComposeRule()

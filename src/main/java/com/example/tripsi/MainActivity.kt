@@ -1,0 +1,101 @@
+package com.example.tripsi
+
+import android.Manifest
+import android.os.Bundle
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.viewModels
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.BottomNavigation
+import androidx.compose.material.BottomNavigationItem
+import androidx.compose.material.Icon
+import androidx.compose.material.MaterialTheme
+import androidx.compose.material.Scaffold
+import androidx.compose.material.Text
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.DateRange
+import androidx.compose.material.icons.filled.Home
+import androidx.compose.material.icons.filled.LocationOn
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import com.example.tripsi.screens.home.HomeView
+import com.example.tripsi.screens.weather.WeatherViewModel
+import dagger.hilt.android.AndroidEntryPoint
+
+/**
+ * Hilt_MainActivity injects this activity and gives its view models Hilt's factory, so
+ * WeatherViewModel is built in a ViewModelC.
+ */
+@AndroidEntryPoint
+class MainActivity : Hilt_MainActivity() {
+
+    private val weatherViewModel: WeatherViewModel by viewModels()
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // The weather loads once the permission request is answered; when it is denied the
+        // tracker finds no location and the weather state says so.
+        val permissionLauncher = registerForActivityResult(
+            ActivityResultContracts.RequestMultiplePermissions()
+        ) {
+            weatherViewModel.loadWeatherInfo()
+        }
+        permissionLauncher.launch(
+            arrayOf(
+                Manifest.permission.ACCESS_FINE_LOCATION,
+                Manifest.permission.ACCESS_COARSE_LOCATION
+            )
+        )
+        setContent {
+            MaterialTheme {
+                TripsiNavigation(weatherViewModel = weatherViewModel)
+            }
+        }
+    }
+}
+
+/**
+ * The screen shown is named by a plain string route, kept across recreation; the bottom bar
+ * switches between the top-level routes. Home comes first.
+ */
+@Composable
+fun TripsiNavigation(weatherViewModel: WeatherViewModel) {
+    var route by rememberSaveable { mutableStateOf("home") }
+    Scaffold(
+        bottomBar = {
+            BottomNavigation {
+                BottomNavigationItem(
+                    selected = route == "home",
+                    onClick = { route = "home" },
+                    icon = { Icon(Icons.Filled.Home, contentDescription = null) },
+                    label = { Text(stringResource(R.string.homeNav)) }
+                )
+                BottomNavigationItem(
+                    selected = route == "plan",
+                    onClick = { route = "plan" },
+                    icon = { Icon(Icons.Filled.DateRange, contentDescription = null) },
+                    label = { Text(stringResource(R.string.tripNav)) }
+                )
+                BottomNavigationItem(
+                    selected = route == "current",
+                    onClick = { route = "current" },
+                    icon = { Icon(Icons.Filled.LocationOn, contentDescription = null) },
+                    label = { Text(stringResource(R.string.currentNav)) }
+                )
+            }
+        }
+    ) { innerPadding ->
+        Box(modifier = Modifier.padding(innerPadding)) {
+            when (route) {
+                "home" -> HomeView(weatherViewModel = weatherViewModel)
+                // "plan" and "current" show their screens once those are written.
+            }
+        }
+    }
+}

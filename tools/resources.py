@@ -121,7 +121,7 @@ def main():
     os.makedirs(gen)
     os.makedirs(os.path.join(TARGET, "aapt/assets"), exist_ok=True)
     cmd = ["aapt", "package", "-f", "-m", "--auto-add-overlay", "--no-version-vectors",
-           "--min-sdk-version", "24", "--target-sdk-version", "34",
+           "--min-sdk-version", "26", "--target-sdk-version", "34",
            "-M", os.path.join(BASE, "src/main/AndroidManifest.xml"), "-I", FRAMEWORK,
            "-S", os.path.join(BASE, "src/main/res")]
     for d in res_dirs:

@@ -24,6 +24,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.home.HomeView
 import com.example.tripsi.screens.weather.WeatherViewModel
 import dagger.hilt.android.AndroidEntryPoint
@@ -36,6 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 class MainActivity : Hilt_MainActivity() {
 
     private val weatherViewModel: WeatherViewModel by viewModels()
+    private val tripDbViewModel: TripDbViewModel by viewModels()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -54,7 +56,7 @@ class MainActivity : Hilt_MainActivity() {
         )
         setContent {
             MaterialTheme {
-                TripsiNavigation(weatherViewModel = weatherViewModel)
+                TripsiNavigation(weatherViewModel = weatherViewModel, tripDbViewModel = tripDbViewModel)
             }
         }
     }
@@ -65,7 +67,7 @@ class MainActivity : Hilt_MainActivity() {
  * switches between the top-level routes. Home comes first.
  */
 @Composable
-fun TripsiNavigation(weatherViewModel: WeatherViewModel) {
+fun TripsiNavigation(weatherViewModel: WeatherViewModel, tripDbViewModel: TripDbViewModel) {
     var route by rememberSaveable { mutableStateOf("home") }
     Scaffold(
         bottomBar = {
@@ -93,7 +95,11 @@ fun TripsiNavigation(weatherViewModel: WeatherViewModel) {
     ) { innerPadding ->
         Box(modifier = Modifier.padding(innerPadding)) {
             when (route) {
-                "home" -> HomeView(weatherViewModel = weatherViewModel)
+                "home" -> HomeView(
+                    weatherViewModel = weatherViewModel,
+                    tripDbViewModel = tripDbViewModel,
+                    navigate = { route = it }
+                )
                 // "plan" and "current" show their screens once those are written.
             }
         }

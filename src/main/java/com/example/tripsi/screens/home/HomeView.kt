@@ -12,14 +12,20 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.weather.WeatherCard
 import com.example.tripsi.screens.weather.WeatherViewModel
 
 /**
- * The home screen: the weather where the user is, with its loading and error states.
+ * The home screen: the weather where the user is, with its loading and error states. navigate
+ * switches MainActivity to another route.
  */
 @Composable
-fun HomeView(weatherViewModel: WeatherViewModel) {
+fun HomeView(
+    weatherViewModel: WeatherViewModel,
+    tripDbViewModel: TripDbViewModel,
+    navigate: (String) -> Unit
+) {
     val weatherState = weatherViewModel.state
     Column(
         modifier = Modifier

@@ -48,11 +48,11 @@ internal class UpcomingTripPageLambda(
                     .graphicsLayer(
                         // Layer block is kept until the pager scope or page changes
                         remember(pagerScope, icon) {
-                            UpcomingOrActiveTripGraphicsLambda(pagerScope, icon)
+                            UpcomingTripPageTransform(pagerScope, icon)
                         }
                     ),
                 content = {
-                    UpcomingOrActiveTripContentLambda(
+                    UpcomingTripIconContent(
                         icon, tripDbViewModel, tripData, changeIcon
                     )()
                 }

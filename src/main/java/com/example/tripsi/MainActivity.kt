@@ -20,13 +20,17 @@ import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.example.tripsi.functionality.TripDbViewModel
+import com.example.tripsi.screens.currentTrip.CurrentTripView
 import com.example.tripsi.screens.home.HomeView
 import com.example.tripsi.screens.weather.WeatherViewModel
+import com.example.tripsi.utils.Location
 import dagger.hilt.android.AndroidEntryPoint
 
 /**
@@ -64,11 +68,14 @@ class MainActivity : Hilt_MainActivity() {
 
 /**
  * The screen shown is named by a plain string route, kept across recreation; the bottom bar
- * switches between the top-level routes. Home comes first.
+ * switches between the top-level routes. Home comes first. The user's position is kept here for
+ * the current trip's screens.
  */
 @Composable
 fun TripsiNavigation(weatherViewModel: WeatherViewModel, tripDbViewModel: TripDbViewModel) {
     var route by rememberSaveable { mutableStateOf("home") }
+    val context = LocalContext.current
+    val location = remember { Location(context) }
     Scaffold(
         bottomBar = {
             BottomNavigation {
@@ -100,7 +107,12 @@ fun TripsiNavigation(weatherViewModel: WeatherViewModel, tripDbViewModel: TripDb
                     tripDbViewModel = tripDbViewModel,
                     navigate = { route = it }
                 )
-                // "plan" and "current" show their screens once those are written.
+                "current" -> CurrentTripView(
+                    tripDbViewModel = tripDbViewModel,
+                    location = location,
+                    navigate = { route = it }
+                )
+                // "plan" shows its screen once that is written.
             }
         }
     }

@@ -3,13 +3,22 @@ package com.example.tripsi
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
+import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
+import com.example.tripsi.data.Trip
+import com.example.tripsi.data.TripDatabase
+import com.example.tripsi.data.TripStatus
+import com.example.tripsi.functionality.TripDbViewModel
+import com.example.tripsi.screens.currentTrip.MomentPosition
+import com.example.tripsi.screens.currentTrip.viewModel
 import com.example.tripsi.screens.weather.WeatherViewModel
 import com.example.tripsi.stubs.WeatherStandIn
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +31,7 @@ import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneOffset
 import java.util.TimeZone
+import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
@@ -31,12 +41,23 @@ class MainActivityTest {
     private val app get() = RuntimeEnvironment.getApplication()
 
     /** Starts MainActivity with the location permissions granted and waits for the weather. */
-    private fun startWithLocation(location: Location?) {
+    private fun startWithLocation(location: Location?): MainActivity {
         shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         location?.let { shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val weather = ViewModelProvider(activity)[WeatherViewModel::class.java]
         rule.waitUntil(10_000) { !weather.state.isLoading }
+        return activity
+    }
+
+    /** Runs the main looper until [done] holds (the database works on other threads). */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(5)
+        }
     }
 
     @Test
@@ -75,5 +96,26 @@ class MainActivityTest {
     fun homeShowsTheErrorWithoutALocation() {
         startWithLocation(null)
         rule.onNodeWithText("Couldn't retrieve location. Make sure to grant permission and enable GPS.").assertIsDisplayed()
+    }
+
+    @Test
+    fun currentTripStartsTheUpcomingTripWhereTheUserIs() {
+        thread { TripDatabase.get(app).clearAllTables() }.join()
+        val activity = startWithLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 61.5
+            longitude = 23.8
+            time = System.currentTimeMillis()
+        })
+        val tripDb = ViewModelProvider(activity)[TripDbViewModel::class.java]
+        tripDb.addTrip(Trip(0, "Tampere", "Tampere", 1, TripStatus.UPCOMING.status, "01.02.2024"))
+        waitFor { tripDb.tripData.trip != null }
+
+        rule.onNodeWithText(app.getString(R.string.currentNav)).performClick()
+        rule.onNodeWithText(app.getString(R.string.trip_start_Btn)).performClick()
+        waitFor { tripDb.tripData.trip?.status == TripStatus.ACTIVE.status && tripDb.tripData.location?.size == 1 }
+        val start = tripDb.tripData.location!!.single()
+        assertEquals(listOf(61.5, 23.8), listOf(start.coordsLatitude, start.coordsLongitude))
+        assertTrue(start.isStart && start.position == MomentPosition.START)
+        assertEquals(start.locationId, viewModel.currentTripMomentsNew.value!!.single().id)
     }
 }

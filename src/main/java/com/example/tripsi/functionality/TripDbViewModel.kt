@@ -17,8 +17,10 @@ import com.example.tripsi.data.TripData
 import com.example.tripsi.data.TripDatabase
 import com.example.tripsi.data.TripStatus
 import com.example.tripsi.data.TripWithStats
+import com.example.tripsi.screens.currentTrip.CurrentTripViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import org.osmdroid.util.GeoPoint
 
 /**
  * The screens' access to the trip database. Writes run on Dispatchers.IO and return at once; reads
@@ -109,6 +111,28 @@ class TripDbViewModel(application: Application) : AndroidViewModel(application) 
             pastTripData = db.tripDao().loadTripData(tripId) ?: TripData()
         }
     }
+
+    /**
+     * The current trip's stored locations as points of its route; empty without a current trip.
+     */
+    fun getCurrentTripMoments(): List<GeoPoint> =
+        tripData.location?.map { GeoPoint(it.coordsLatitude, it.coordsLongitude) } ?: emptyList()
+
+    /**
+     * The current trip's stored locations as moments, with the stored date; they carry no
+     * description or photos.
+     */
+    fun getCurrentTripMomentsNew(): ArrayList<CurrentTripViewModel.Moment> =
+        tripData.location?.mapTo(ArrayList()) {
+            CurrentTripViewModel.Moment(
+                it.locationId,
+                GeoPoint(it.coordsLatitude, it.coordsLongitude),
+                null,
+                null,
+                it.position.position,
+                CurrentTripViewModel.MomentInfo(it.date, "", "")
+            )
+        } ?: ArrayList()
 
     fun getMomentWithMedia(locationId: String): LiveData<LocationWithImagesAndNotes> =
         db.locationDao().getLocationWithImages(locationId)

@@ -38,6 +38,8 @@ class TripDbViewModel(application: Application) : AndroidViewModel(application) 
 
     /**
      * currentTrip as snapshot state; a TripData whose trip is null when there is no current trip.
+     * A trip that ends while it is shown stays here, now PAST, until another one comes up, so the
+     * current-trip screen (whose map reads it) can show it as ended.
      */
     @get:JvmName("tripDataState")
     var tripData: TripData by mutableStateOf(TripData())
@@ -50,7 +52,16 @@ class TripDbViewModel(application: Application) : AndroidViewModel(application) 
     var pastTripData: TripData by mutableStateOf(TripData())
         private set
 
-    private val currentTripObserver = Observer<TripData?> { tripData = it ?: TripData() }
+    private val currentTripObserver = Observer<TripData?> { current ->
+        val shown = tripData.trip
+        if (current == null && shown != null) {
+            viewModelScope.launch(Dispatchers.IO) {
+                tripData = db.tripDao().loadTripData(shown.tripId) ?: TripData()
+            }
+        } else {
+            tripData = current ?: TripData()
+        }
+    }
 
     init {
         currentTrip.observeForever(currentTripObserver)

@@ -73,7 +73,7 @@ fun HomeView(
                 textAlign = TextAlign.Center
             )
         }
-        if (tripData.trip == null) {
+        if (tripData.trip == null || tripData.trip!!.status == TripStatus.PAST.status) {
             Text(text = stringResource(R.string.nothingToShow))
         } else {
             UpcomingOrActiveTrip(tripDbViewModel, tripData, navigate)

@@ -117,7 +117,7 @@ fun ShowCurrentTripMap (location: Location, context: Context, tripDbViewModel: T
             // Add new overlays and markers
             userLocation.setAnchor(0.5f, 1.0f)
             userLocation.position = location.userLocation
-            val travelMethod = tripDbViewModel.getTripData().trip!!.travelMethod
+            val travelMethod = tripDbViewModel.getTripData().trip?.travelMethod
 
             if(travelMethod == 1){
 

@@ -83,6 +83,7 @@ class CurrentTripViewTest {
         tripDb.addTrip(Trip(0, "Lapland", "Rovaniemi", 2, status, "01.02.2024"))
         val id = tripDb.currentTrip.await { it != null }!!.trip!!.tripId
         tripDb.addLocation(Location("start", 60.0, 24.0, "Today", id, MomentPosition.START, isStart = true))
+        until { tripDb.tripData.location?.size == 1 }
         tripDb.addLocation(Location("moment", 60.1, 24.5, "Today", id, MomentPosition.MIDDLE, hasMedia = true))
         until { tripDb.tripData.location?.size == 2 }
         rule.setContent { CurrentTripView(tripDb, UserLocation(rule.activity), navigate = {}) }

@@ -27,6 +27,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.example.tripsi.functionality.TripDbViewModel
+import com.example.tripsi.screens.currentTrip.AddMoment
 import com.example.tripsi.screens.currentTrip.CurrentTripView
 import com.example.tripsi.screens.home.HomeView
 import com.example.tripsi.screens.weather.WeatherViewModel
@@ -108,6 +109,11 @@ fun TripsiNavigation(weatherViewModel: WeatherViewModel, tripDbViewModel: TripDb
                     navigate = { route = it }
                 )
                 "current" -> CurrentTripView(
+                    tripDbViewModel = tripDbViewModel,
+                    location = location,
+                    navigate = { route = it }
+                )
+                "addMoment" -> AddMoment(
                     tripDbViewModel = tripDbViewModel,
                     location = location,
                     navigate = { route = it }

@@ -1,12 +1,14 @@
 package com.example.tripsi.screens.currentTrip
 
 import android.app.Activity
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.Button
@@ -64,7 +66,7 @@ fun CurrentTripView(tripDbViewModel: TripDbViewModel, location: UserLocation, na
             status == `LiveLiterals$CurrentTripViewKt`.`Int$arg_1$call_EQEQ$cond_1$when$fun_$anonymous$$arg_3$call_Column$fun_CurrentTripView`() -> {
                 Spacer(modifier = Modifier.height(`LiveLiterals$CurrentTripViewKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$branch_1$when$fun_$anonymous$$arg_3$call_Column$fun_CurrentTripView`().dp))
                 CurrentTripMap(tripDbViewModel, location)
-                CurrentTripExtra(tripDbViewModel, location)
+                CurrentTripExtra(tripDbViewModel, location, navigate)
             }
             status == `LiveLiterals$CurrentTripViewKt`.`Int$arg_1$call_EQEQ$cond_2$when$fun_$anonymous$$arg_3$call_Column$fun_CurrentTripView`() -> {
                 GoHomeButton(navigate)
@@ -121,9 +123,20 @@ fun CurrentTripMap(tripDbViewModel: TripDbViewModel, location: UserLocation) {
     }
 }
 
+/**
+ * Adding a moment (the addMoment route) and ending the trip.
+ */
 @Composable
-fun CurrentTripExtra(tripDbViewModel: TripDbViewModel, location: UserLocation) {
-    Row(modifier = Modifier.padding(vertical = `LiveLiterals$CurrentTripViewKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_CurrentTripExtra`().dp)) {
+fun CurrentTripExtra(tripDbViewModel: TripDbViewModel, location: UserLocation, navigate: (String) -> Unit) {
+    Row(
+        horizontalArrangement = Arrangement.SpaceEvenly,
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(vertical = `LiveLiterals$CurrentTripViewKt`.`Int$$$this$call_$get_dp$$arg_1$call_padding$arg_0$call_Row$fun_CurrentTripExtra`().dp)
+    ) {
+        Button(onClick = { navigate("addMoment") }) {
+            Text(text = stringResource(R.string.takePhoto_Btn))
+        }
         EndTrip(tripDbViewModel, location)
     }
 }
@@ -204,6 +217,7 @@ fun ShowMoment(moment: CurrentTripViewModel.Moment, fromDatabase: Boolean, tripD
             color = MaterialTheme.colors.background.copy(alpha = `LiveLiterals$CurrentTripViewKt`.`Float$arg_0$call_copy$val_tmp0_color$fun_$anonymous$$arg_4$call_Popup$fun_ShowMoment`()),
             modifier = Modifier.fillMaxSize()
         ) {
+            ShowMomentContent(fromDatabase, tripDbViewModel, LocalContext.current, moment)()
         }
     }
 }

@@ -7,6 +7,7 @@ import android.content.pm.PackageManager
 import android.graphics.Bitmap
 import android.widget.Toast
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.core.app.ActivityCompat
@@ -76,8 +77,11 @@ class CurrentTripViewModel : ViewModel() {
     val currentIndex = MutableLiveData<Int>()
 
     /**
-     * The moment being added: its comment, place and info.
+     * The moment being added: its photos' file names (without ".jpg") and each photo under its
+     * file name, its comment, place and info.
      */
+    val momentImageFilenames = mutableStateListOf<String>()
+    val momentPhotos = mutableStateListOf<Map<String, Bitmap>>()
     var momentComment: String? = null
     lateinit var momentLocation: android.location.Location
     lateinit var momentInfo: MomentInfo
@@ -141,6 +145,31 @@ class CurrentTripViewModel : ViewModel() {
             )
         )
         currentTripMomentsNew.value = moments
+    }
+
+    /**
+     * Appends the moment being saved (currentMomentId) to the live moments.
+     */
+    fun addMomentNew() {
+        val moments = ArrayList(currentTripMomentsNew.value ?: ArrayList())
+        moments += Moment(
+            currentMomentId,
+            GeoPoint(momentLocation.latitude, momentLocation.longitude),
+            momentComment,
+            momentPhotos.flatMap { it.values },
+            MomentPosition.MIDDLE.position,
+            momentInfo
+        )
+        currentTripMomentsNew.value = moments
+    }
+
+    /**
+     * Forgets the moment being added; its photo files stay.
+     */
+    fun clearMoment() {
+        momentImageFilenames.clear()
+        momentPhotos.clear()
+        momentComment = null
     }
 
     /**

@@ -82,7 +82,7 @@ fun DatabaseMoment(
                         tripData!!.location!![0].coordsLongitude,
                         1
                     )
-                locationName = address[0].locality
+                locationName = address!![0].locality
             }
 
             Row(
@@ -168,7 +168,7 @@ fun DatabaseMoment(
                             fontSize = 14.sp,
                             fontWeight = FontWeight.Bold
                         ),
-                        onClick = {}
+                        onClick = HideMomentLambda
                     )
                 }
             }
@@ -189,7 +189,7 @@ fun DisplayMomentMedia(
 
     // Keeps only media tied to this moment's own location that has a stored filename. Each entry
     // is a one-pair map of filename to comment.
-    val nameAndNote = ArrayList<ArrayMap<String, String>>()
+    val nameAndNote = ArrayList<ArrayMap<String, String?>>()
     momentAndMedia.value?.locationImages?.forEach {
         if (it.location == momentAndMedia.value?.location?.locationId && it.filename != null) {
             nameAndNote.add(arrayMapOf(Pair(it.filename, it.comment)))

@@ -105,12 +105,10 @@ fun TemporaryMoment(
                                 verticalArrangement = Arrangement.Center,
                                 horizontalAlignment = Alignment.End,
                             ) {
-                                // Keyed on the remembered state holder, so the same lambda is
+                                // Keyed on the remembered state holder, so the same handler is
                                 // reused across recompositions. It reads the index at click time,
                                 // not when it was created.
-                                val nextMomentClick = remember(momentNumber) { {
-                                    momentNumber.value += 1
-                                } }
+                                val nextMomentClick = remember(momentNumber) { TemporaryMomentIncrement(momentNumber) }
                                 TextButton(onClick = nextMomentClick)
                                 {
                                     Icon(
@@ -130,9 +128,7 @@ fun TemporaryMoment(
                                 verticalArrangement = Arrangement.Center,
                                 horizontalAlignment = Alignment.Start,
                             ) {
-                                val previousMomentClick = remember(momentNumber) { {
-                                    momentNumber.value -= 1
-                                } }
+                                val previousMomentClick = remember(momentNumber) { TemporaryMomentDecrement(momentNumber) }
                                 TextButton(onClick = previousMomentClick)
                                 {
                                     Icon(
@@ -201,7 +197,7 @@ fun TemporaryMoment(
                 ClickableText(
                     text = AnnotatedString(stringResource(id = R.string.close)),
                     style = TextStyle(color = textColor),
-                    onClick = { }
+                    onClick = TemporaryMomentHideMoment
                 )
             }
         }

@@ -26,6 +26,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.home.HomeView
+import com.example.tripsi.screens.planTrip.PlanTripView
 import com.example.tripsi.screens.weather.WeatherViewModel
 import dagger.hilt.android.AndroidEntryPoint
 
@@ -100,7 +101,11 @@ fun TripsiNavigation(weatherViewModel: WeatherViewModel, tripDbViewModel: TripDb
                     tripDbViewModel = tripDbViewModel,
                     navigate = { route = it }
                 )
-                // "plan" and "current" show their screens once those are written.
+                "plan" -> PlanTripView(
+                    tripDbViewModel = tripDbViewModel,
+                    navigate = { route = it }
+                )
+                // "current" shows its screen once that is written.
             }
         }
     }

@@ -30,6 +30,7 @@ import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.currentTrip.AddMoment
 import com.example.tripsi.screens.currentTrip.CurrentTripView
 import com.example.tripsi.screens.home.HomeView
+import com.example.tripsi.screens.planTrip.PlanTripView
 import com.example.tripsi.screens.weather.WeatherViewModel
 import com.example.tripsi.utils.Location
 import dagger.hilt.android.AndroidEntryPoint
@@ -108,6 +109,10 @@ fun TripsiNavigation(weatherViewModel: WeatherViewModel, tripDbViewModel: TripDb
                     tripDbViewModel = tripDbViewModel,
                     navigate = { route = it }
                 )
+                "plan" -> PlanTripView(
+                    tripDbViewModel = tripDbViewModel,
+                    navigate = { route = it }
+                )
                 "current" -> CurrentTripView(
                     tripDbViewModel = tripDbViewModel,
                     location = location,
@@ -118,7 +123,6 @@ fun TripsiNavigation(weatherViewModel: WeatherViewModel, tripDbViewModel: TripDb
                     location = location,
                     navigate = { route = it }
                 )
-                // "plan" shows its screen once that is written.
             }
         }
     }

@@ -10,9 +10,10 @@ import kotlin.math.pow
 
 /**
  * Stand-in for the geocoding service behind android.location.Geocoder, which cannot be reached
- * from here: a Robolectric shadow (`@Config(shadows = [GeocoderStandIn::class])`) that reverse
- * geocodes against a small gazetteer of towns. getFromLocation gives the towns nearest to the
- * point, nearest first, each as an Address with its locality, country and coordinates.
+ * from here: a Robolectric shadow (`@Config(shadows = [GeocoderStandIn::class])`) that geocodes
+ * against a small gazetteer of towns. getFromLocation gives the towns nearest to the point, nearest
+ * first; getFromLocationName the towns of that name; each as an Address with its locality, country
+ * and coordinates.
  */
 @Implements(Geocoder::class)
 class GeocoderStandIn {
@@ -23,17 +24,21 @@ class GeocoderStandIn {
             // Equirectangular distance; good enough to tell towns apart.
             ((town.latitude - latitude).pow(2) +
                 ((town.longitude - longitude) * cos(Math.toRadians(latitude))).pow(2))
-        }.take(maxResults).map { town ->
-            Address(Locale.getDefault()).apply {
-                locality = town.name
-                countryName = town.country
-                this.latitude = town.latitude
-                this.longitude = town.longitude
-            }
-        }
+        }.take(maxResults).map { it.address() }
     }
 
-    private class Town(val name: String, val country: String, val latitude: Double, val longitude: Double)
+    @Implementation
+    fun getFromLocationName(locationName: String, maxResults: Int): List<Address> =
+        TOWNS.filter { it.name.equals(locationName.trim(), ignoreCase = true) }.take(maxResults).map { it.address() }
+
+    private class Town(val name: String, val country: String, val latitude: Double, val longitude: Double) {
+        fun address() = Address(Locale.getDefault()).also {
+            it.locality = name
+            it.countryName = country
+            it.latitude = latitude
+            it.longitude = longitude
+        }
+    }
 
     companion object {
         @JvmStatic

@@ -2,8 +2,6 @@ package com.example.tripsi.screens.planTrip
 
 import android.app.DatePickerDialog
 import android.content.DialogInterface
-import android.location.Address
-import android.location.Geocoder
 import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,6 +17,7 @@ import com.example.tripsi.data.TravelMethod
 import com.example.tripsi.data.TripDatabase
 import com.example.tripsi.data.TripStatus
 import com.example.tripsi.functionality.TripDbViewModel
+import com.example.tripsi.stubs.GeocoderStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
@@ -30,40 +29,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.annotation.Implementation
-import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
-import java.util.Locale
 import kotlin.concurrent.thread
 
 // A phone of common height, on which the whole form fits.
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp", shadows = [PlanTripViewTest.OnePlaceGeocoder::class])
+@Config(qualifiers = "w360dp-h640dp", shadows = [GeocoderStandIn::class])
 class PlanTripViewTest {
-    /**
-     * The geocoding service knows one place, found by its name or its position. (Robolectric's own
-     * shadow answers only the listener form of getFromLocationName, not the blocking one.)
-     */
-    @Implements(Geocoder::class)
-    class OnePlaceGeocoder {
-        private val place = Address(Locale.ROOT).apply {
-            locality = "Rovaniemi"
-            countryName = "Finland"
-            latitude = 66.5
-            longitude = 25.73
-        }
-
-        @Implementation
-        fun getFromLocationName(locationName: String, maxResults: Int): List<Address> =
-            listOf(place).filter { it.locality == locationName }.take(maxResults)
-
-        @Implementation
-        fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
-            listOf(place).filter { it.latitude == latitude && it.longitude == longitude }.take(maxResults)
-    }
-
     @get:Rule
     val rule = createEmptyComposeRule()
 

@@ -6,6 +6,7 @@ import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.BottomNavigation
 import androidx.compose.material.BottomNavigationItem
@@ -19,6 +20,7 @@ import androidx.compose.material.icons.filled.Home
 import androidx.compose.material.icons.filled.LocationOn
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -30,9 +32,14 @@ import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.currentTrip.AddMoment
 import com.example.tripsi.screens.currentTrip.CurrentTripView
 import com.example.tripsi.screens.home.HomeView
+import com.example.tripsi.screens.pastTrip.PastTripMap
+import com.example.tripsi.screens.pastTrip.PastTripMoment
+import com.example.tripsi.screens.pastTrip.pastViewModel
+import com.example.tripsi.screens.travelHistory.TravelHistoryView
 import com.example.tripsi.screens.weather.WeatherViewModel
 import com.example.tripsi.utils.Location
 import dagger.hilt.android.AndroidEntryPoint
+import org.osmdroid.config.Configuration
 
 /**
  * Hilt_MainActivity injects this activity and gives its view models Hilt's factory, so
@@ -118,6 +125,27 @@ fun TripsiNavigation(weatherViewModel: WeatherViewModel, tripDbViewModel: TripDb
                     location = location,
                     navigate = { route = it }
                 )
+                "history" -> TravelHistoryView(
+                    tripDbViewModel = tripDbViewModel,
+                    navigate = { route = it }
+                )
+                // The chosen past trip once it has loaded, with the moment chosen on its map under
+                // it. Each trip gets a map of its own (key), so the one shown until the chosen trip
+                // has loaded does not keep the zoom and centre it was given.
+                "pastTrip" -> if (!tripDbViewModel.pastTripData.location.isNullOrEmpty()) {
+                    Column {
+                        // osmdroid sends this with every tile request and refuses to work without it.
+                        Configuration.getInstance().userAgentValue = context.packageName
+                        key(tripDbViewModel.pastTripData.trip) {
+                            Box(modifier = Modifier.weight(1f)) {
+                                PastTripMap(context, tripDbViewModel)
+                            }
+                        }
+                        if (pastViewModel.showMoment) {
+                            PastTripMoment(tripDbViewModel, context)
+                        }
+                    }
+                }
                 // "plan" shows its screen once that is written.
             }
         }

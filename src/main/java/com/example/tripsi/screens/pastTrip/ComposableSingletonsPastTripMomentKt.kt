@@ -9,7 +9,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 object `ComposableSingletons$PastTripMomentKt` {
     internal val lambda_1: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-985535262, false, `ComposableSingletons$PastTripMomentKt$1`) as Function3<RowScope, Composer, Int, Unit>
+        composableLambdaInstance(-985535262, false, `ComposableSingletons$PastTripMomentKt$1`).uncheckedCast()
     internal val lambda_2: Function3<RowScope, Composer, Int, Unit> =
-        composableLambdaInstance(-985542550, false, `ComposableSingletons$PastTripMomentKt$2`) as Function3<RowScope, Composer, Int, Unit>
+        composableLambdaInstance(-985542550, false, `ComposableSingletons$PastTripMomentKt$2`).uncheckedCast()
 }

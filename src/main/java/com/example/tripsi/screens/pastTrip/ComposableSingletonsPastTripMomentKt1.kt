@@ -5,6 +5,7 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.ChevronRight
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.sourceInformation
 import kotlin.jvm.internal.Lambda
@@ -22,11 +23,11 @@ internal object `ComposableSingletons$PastTripMomentKt$1` : Lambda<Unit>(3), Fun
         if ((changed and 0x51 xor 0x10) == 0 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
-            Icon(
+            (@Composable { Icon(
                 Icons.Rounded.ChevronRight,
-                contentDescription = `LiveLiterals$PastTripMomentKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_9$call_TextButton$fun_$anonymous$$arg_3$call_Column$branch$if$else$if$fun_$anonymous$$arg_3$call_Box$branch$if$fun_$anonymous$$arg_0$call_let$else$when_1$fun_DisplayPastMomentMedia`(),
+                contentDescription = `LiveLiterals$PastTripMomentKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-TextButton$fun-$anonymous$$arg-3$call-Column$branch$if$else$if$fun-$anonymous$$arg-3$call-Box$branch$if$fun-$anonymous$$arg-0$call-let$else$when-1$fun-DisplayPastMomentMedia`(),
                 tint = MaterialTheme.colors.primary
-            )
+            ) } as (Composer, Int) -> Unit)(composer, changed)
         }
     }
 }

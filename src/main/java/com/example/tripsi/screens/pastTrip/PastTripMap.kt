@@ -151,6 +151,8 @@ private fun createPastTripMoments(
 }
 
 private fun onMiddleMarkerClick(marker: Marker, mapView: MapView): Boolean {
+    pastViewModel.currentMomentId = marker.id
+    pastViewModel.displayMoment()
     return true // Consume the event
 }
 

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -53,7 +54,7 @@ fun PastTripMoment(
     // Container Box
     Box(modifier = Modifier
         .fillMaxWidth()
-        .fillMaxHeight(0f)
+        .fillMaxHeight(`LiveLiterals$PastTripMomentKt`.`Float$arg-0$call-fillMaxHeight$$$this$call-background$arg-0$call-Box$fun-PastTripMoment`())
         .background(MaterialTheme.colors.onSurface),
         contentAlignment = Alignment.TopStart){
 
@@ -88,19 +89,19 @@ fun PastTripMoment(
             // Column with date and city
             Column(
                 modifier = Modifier
-                    .fillMaxHeight(0f)
+                    .fillMaxHeight(`LiveLiterals$PastTripMomentKt`.`Float$arg-0$call-fillMaxHeight$$$this$call-fillMaxWidth$$$this$call-padding$arg-0$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Box$fun-PastTripMoment`())
                     .fillMaxWidth()
                     .padding(8.dp, 8.dp),
                 verticalArrangement = Arrangement.SpaceBetween,
                 horizontalAlignment = Alignment.Start
             ) {
-                Text(text = "",
+                Text(text = `LiveLiterals$PastTripMomentKt`.`String$arg-0$call-Text$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Box$fun-PastTripMoment`(),
                     style = TextStyle(color = MaterialTheme.colors.onPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                 )
 
                 // location date
                 Text(text = pastTripData.location!![0].date, color =Color.Black    )
-                Text(text = "",
+                Text(text = `LiveLiterals$PastTripMomentKt`.`String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Box$fun-PastTripMoment`(),
                     style = TextStyle(color = MaterialTheme.colors.onPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                 )
                 //address
@@ -118,7 +119,7 @@ fun PastTripMoment(
         ) {
             // Description Card
             Column(modifier = Modifier
-                .fillMaxHeight(0f)
+                .fillMaxHeight(`LiveLiterals$PastTripMomentKt`.`Float$arg-0$call-fillMaxHeight$$$this$call-fillMaxWidth$val-tmp0_$receiver$val-tmp5_modifier$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Box$fun-PastTripMoment`())
                 .fillMaxWidth()
                 .padding(vertical = 8.dp, horizontal = 8.dp),
                 verticalArrangement = Arrangement.SpaceBetween,
@@ -128,8 +129,8 @@ fun PastTripMoment(
                 // images or the comment is null.
                 Text(text = pastTripData.image?.getOrNull(0)?.comment ?: "",  style = TextStyle(fontSize = 16.sp ))
                 ClickableText(
-                    text = AnnotatedString(""),
-                    onClick = {}
+                    text = AnnotatedString(`LiveLiterals$PastTripMomentKt`.`String$arg-0$call-$init$$arg-0$call-ClickableText$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Box$fun-PastTripMoment`()),
+                    onClick = PastTripMomentHideAction
                     )
             }
         }
@@ -143,7 +144,7 @@ fun DisplayPastMomentMedia (
 ){
     // The value is null until the LiveData first emits. Until then the filename list stays empty.
     val momentWithMedia = tripDbViewModel.getMomentWithMedia(pastViewModel.currentMomentId).observeAsState().value
-    var filenamesAndNotes = arrayListOf<ArrayMap<String,String>>()
+    var filenamesAndNotes = arrayListOf<ArrayMap<String,String?>>()
     if (momentWithMedia != null) {
         momentWithMedia.locationImages?.forEach { image ->
             if (image.location == momentWithMedia.location?.locationId && image.filename != null) {
@@ -205,10 +206,9 @@ fun DisplayPastMomentMedia (
                         TextButton(  // Next button
                             onClick = {
                                 momentNumber += 1
-                            }
-                        ) {
-                            Text(text = "")
-                        }
+                            },
+                            content = `ComposableSingletons$PastTripMomentKt`.lambda_1.uncheckedCast<@Composable RowScope.() -> Unit>()
+                        )
                     }
                 }
                 // Same code as above but other way round (- 1)
@@ -221,10 +221,9 @@ fun DisplayPastMomentMedia (
                         TextButton(  // Previous button
                             onClick = {
                                 momentNumber -= 1
-                            }
-                        ) {
-                            Text(text = "")
-                        }
+                            },
+                            content = `ComposableSingletons$PastTripMomentKt`.lambda_2.uncheckedCast<@Composable RowScope.() -> Unit>()
+                        )
                     }
                 }
             }

@@ -3,7 +3,6 @@ package com.example.tripsi
 import android.Manifest
 import android.location.Location
 import android.location.LocationManager
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -48,16 +47,6 @@ class MainActivityTest {
         val weather = ViewModelProvider(activity)[WeatherViewModel::class.java]
         rule.waitUntil(10_000) { !weather.state.isLoading }
         return activity
-    }
-
-    /** Runs the main looper until [done] holds (the database works on other threads). */
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
     }
 
     @Test

@@ -1,9 +1,6 @@
 package com.example.tripsi.functionality
 
 import android.app.Application
-import android.os.Looper
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import androidx.test.core.app.ApplicationProvider
 import com.example.tripsi.data.Image
 import com.example.tripsi.data.Location
@@ -12,13 +9,13 @@ import com.example.tripsi.data.Trip
 import com.example.tripsi.data.TripDatabase
 import com.example.tripsi.data.TripStatus
 import com.example.tripsi.screens.currentTrip.MomentPosition
+import com.example.tripsi.await
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import kotlin.concurrent.thread
 
@@ -35,21 +32,6 @@ class TripDbViewModelTest {
     fun setUp() {
         thread { db.clearAllTables() }.join()
         vm = TripDbViewModel(app)
-    }
-
-    /** Runs the main looper until [done] holds for the LiveData's value (the writes run on IO). */
-    private fun <T> LiveData<T>.await(done: (T?) -> Boolean = { it != null }): T? {
-        var value: T? = null
-        val observer = Observer<T> { value = it }
-        observeForever(observer)
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done(value)) {
-            check(System.currentTimeMillis() < deadline) { "no such value: $value" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
-        removeObserver(observer)
-        return value
     }
 
     private fun addTrip(name: String, status: Int): Int {

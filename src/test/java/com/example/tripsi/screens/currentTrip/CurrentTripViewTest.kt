@@ -4,19 +4,18 @@ import android.Manifest
 import android.hardware.Sensor
 import android.hardware.SensorManager
 import android.location.LocationManager
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.Observer
 import com.example.tripsi.R
 import com.example.tripsi.data.Location
 import com.example.tripsi.data.Trip
 import com.example.tripsi.data.TripDatabase
 import com.example.tripsi.data.TripStatus
 import com.example.tripsi.functionality.TripDbViewModel
+import com.example.tripsi.await
+import com.example.tripsi.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -60,22 +59,8 @@ class CurrentTripViewTest {
 
     /** Runs the main looper until [done] holds (the database writes and reads run on other threads). */
     private fun until(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+        waitFor(done)
         rule.waitForIdle()
-    }
-
-    private fun <T> LiveData<T>.await(done: (T?) -> Boolean): T? {
-        var value: T? = null
-        val observer = Observer<T> { value = it }
-        observeForever(observer)
-        until { done(value) }
-        removeObserver(observer)
-        return value
     }
 
     /** A trip by bike with a stored start and one stored moment, shown in CurrentTripView. */

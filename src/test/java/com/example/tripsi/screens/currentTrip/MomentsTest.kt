@@ -7,7 +7,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.location.LocationManager
 import android.net.Uri
-import android.os.Looper
 import android.provider.MediaStore
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -26,6 +25,7 @@ import com.example.tripsi.data.TripDatabase
 import com.example.tripsi.data.TripStatus
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.stubs.GeocoderStandIn
+import com.example.tripsi.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -61,13 +61,8 @@ class MomentsTest {
     private val activity get() = controller.get()
     private lateinit var tripDb: TripDbViewModel
 
-    private fun waitFor(done: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 5000
-        while (!done()) {
-            check(System.currentTimeMillis() < deadline) { "timed out" }
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(5)
-        }
+    private fun until(done: () -> Boolean) {
+        waitFor(done)
         rule.waitForIdle()
     }
 
@@ -84,13 +79,13 @@ class MomentsTest {
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         tripDb = ViewModelProvider(activity)[TripDbViewModel::class.java]
         tripDb.addTrip(Trip(0, "Lapland", "Rovaniemi", 3, TripStatus.ACTIVE.status, "01.02.2024"))
-        waitFor { tripDb.tripData.trip != null }
+        until { tripDb.tripData.trip != null }
         val id = tripDb.tripData.trip!!.tripId
         tripDb.addLocation(Location("start", 61.50, 23.76, "01.02.2024", id, MomentPosition.START, isStart = true))
         // Stored after the start, so the start stays the trip's first location.
-        waitFor { tripDb.tripData.location?.size == 1 }
+        until { tripDb.tripData.location?.size == 1 }
         stored.forEach { it(id) }
-        waitFor { tripDb.tripData.location?.size == 1 + stored.size }
+        until { tripDb.tripData.location?.size == 1 + stored.size }
         rule.onNodeWithText(app.getString(R.string.currentNav)).performClick()
         rule.waitForIdle()
     }
@@ -128,7 +123,7 @@ class MomentsTest {
         rule.onNode(hasSetTextAction()).performTextInput("Northern lights")
         rule.onNodeWithText(app.getString(R.string.saveMoment_Btn)).performClick()
 
-        waitFor { tripDb.tripData.location?.size == 2 && tripDb.tripData.image?.size == 2 }
+        until { tripDb.tripData.location?.size == 2 && tripDb.tripData.image?.size == 2 }
         val moment = tripDb.tripData.location!!.single { it.position == MomentPosition.MIDDLE }
         assertTrue(moment.hasMedia)
         assertEquals(GeoPoint(66.50, 25.73), GeoPoint(moment.coordsLatitude, moment.coordsLongitude))
@@ -149,7 +144,7 @@ class MomentsTest {
 
         rule.onNodeWithText(app.getString(R.string.End_Btn)).assertExists()
         Thread.sleep(200)
-        waitFor { true }
+        until { true }
         assertEquals(listOf(MomentPosition.START), tripDb.tripData.location!!.map { it.position })
         assertTrue(tripDb.tripData.image!!.isEmpty())
         assertTrue(viewModel.momentImageFilenames.isEmpty())
@@ -188,10 +183,10 @@ class MomentsTest {
                 tripDb.addImage(Image(0, name, "Northern lights", id, "moment"))
             }
         })
-        waitFor { tripDb.tripData.image?.size == 2 }
+        until { tripDb.tripData.image?.size == 2 }
         clickMarker("moment")
 
-        waitFor { mediaViewModel.imageBitmaps.value?.map { it.name }?.sorted() == listOf("blue.jpg", "red.jpg") }
+        until { mediaViewModel.imageBitmaps.value?.map { it.name }?.sorted() == listOf("blue.jpg", "red.jpg") }
         // The date is the trip's first location's, and so is the city (Tampere).
         listOf("01.02.2024", "Tampere", "Northern lights").forEach { rule.onNodeWithText(it).assertExists() }
         rule.onNodeWithContentDescription("Image description").assertExists()

@@ -132,35 +132,38 @@ class CurrentTripViewModel : ViewModel() {
     }
 
     /**
-     * Appends the trip's end to the live moments, in a new list so that observers see a change.
+     * Appends the trip's end to the live moments.
      */
     fun addEndLocationNew(id: String, location: GeoPoint) {
-        val moments = ArrayList(currentTripMomentsNew.value ?: ArrayList())
-        moments += Moment(
+        appendMoment(Moment(
             id, location, null, null, MomentPosition.END.position,
             MomentInfo(
                 `LiveLiterals$CurrentTripViewModelKt`.`String$arg_0$call_$init$$arg_5$call_$init$$arg_0$call_plusAssign$fun_addEndLocationNew$class_CurrentTripViewModel`(),
                 `LiveLiterals$CurrentTripViewModelKt`.`String$arg_1$call_$init$$arg_5$call_$init$$arg_0$call_plusAssign$fun_addEndLocationNew$class_CurrentTripViewModel`(),
                 `LiveLiterals$CurrentTripViewModelKt`.`String$arg_2$call_$init$$arg_5$call_$init$$arg_0$call_plusAssign$fun_addEndLocationNew$class_CurrentTripViewModel`()
             )
-        )
-        currentTripMomentsNew.value = moments
+        ))
     }
 
     /**
      * Appends the moment being saved (currentMomentId) to the live moments.
      */
     fun addMomentNew() {
-        val moments = ArrayList(currentTripMomentsNew.value ?: ArrayList())
-        moments += Moment(
+        appendMoment(Moment(
             currentMomentId,
             GeoPoint(momentLocation.latitude, momentLocation.longitude),
             momentComment,
             momentPhotos.flatMap { it.values },
             MomentPosition.MIDDLE.position,
             momentInfo
-        )
-        currentTripMomentsNew.value = moments
+        ))
+    }
+
+    /**
+     * Adds moment to the live moments in a new list, so that observers see a change.
+     */
+    private fun appendMoment(moment: Moment) {
+        currentTripMomentsNew.value = ArrayList(currentTripMomentsNew.value ?: ArrayList()).apply { add(moment) }
     }
 
     /**

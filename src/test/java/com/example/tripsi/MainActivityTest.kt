@@ -35,6 +35,9 @@ import kotlin.concurrent.thread
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
     @get:Rule
+    val shared = SharedViewModels()
+
+    @get:Rule
     val rule = createEmptyComposeRule()
 
     private val app get() = RuntimeEnvironment.getApplication()
@@ -45,7 +48,8 @@ class MainActivityTest {
         location?.let { shadowOf(app.getSystemService(LocationManager::class.java)).simulateLocation(it) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val weather = ViewModelProvider(activity)[WeatherViewModel::class.java]
-        rule.waitUntil(10_000) { !weather.state.isLoading }
+        // The answer comes back on the main looper, which waitFor runs.
+        waitFor { !weather.state.isLoading }
         return activity
     }
 

@@ -48,7 +48,7 @@ class StartApp {
             )
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             val weather = ViewModelProvider(activity)[WeatherViewModel::class.java]
-            rule.waitUntil(10_000) { !weather.state.isLoading }
+            waitFor { !weather.state.isLoading }
             val png = File("target/tripsi-start.png")
             png.outputStream().use {
                 rule.onRoot().captureToImage().asAndroidBitmap().compress(Bitmap.CompressFormat.PNG, 100, it)

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import com.example.tripsi.R
+import com.example.tripsi.SharedViewModels
 import com.example.tripsi.data.Location
 import com.example.tripsi.data.Trip
 import com.example.tripsi.data.TripDatabase
@@ -38,6 +39,9 @@ import com.example.tripsi.utils.Location as UserLocation
 
 @RunWith(RobolectricTestRunner::class)
 class CurrentTripViewTest {
+    @get:Rule
+    val shared = SharedViewModels()
+
     @get:Rule
     val rule = createAndroidComposeRule<ComponentActivity>()
 

@@ -8,8 +8,10 @@ import android.graphics.Color
 import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -18,6 +20,7 @@ import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import com.example.tripsi.MainActivity
 import com.example.tripsi.R
+import com.example.tripsi.SharedViewModels
 import com.example.tripsi.data.Image
 import com.example.tripsi.data.Location
 import com.example.tripsi.data.Trip
@@ -53,6 +56,9 @@ import com.example.tripsi.screens.media.viewModel as mediaViewModel
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [GeocoderStandIn::class], qualifiers = "w411dp-h891dp")
 class MomentsTest {
+    @get:Rule
+    val shared = SharedViewModels()
+
     @get:Rule
     val rule = createEmptyComposeRule()
 
@@ -186,10 +192,14 @@ class MomentsTest {
         until { tripDb.tripData.image?.size == 2 }
         clickMarker("moment")
 
-        until { mediaViewModel.imageBitmaps.value?.map { it.name }?.sorted() == listOf("blue.jpg", "red.jpg") }
+        // The photo is drawn once its load has ended.
+        rule.waitUntil(5_000) {
+            shadowOf(Looper.getMainLooper()).idle()
+            rule.onAllNodesWithContentDescription("Image description").fetchSemanticsNodes().isNotEmpty()
+        }
+        assertEquals(listOf("blue.jpg", "red.jpg"), mediaViewModel.imageBitmaps.value?.map { it.name }?.sorted())
         // The date is the trip's first location's, and so is the city (Tampere).
         listOf("01.02.2024", "Tampere", "Northern lights").forEach { rule.onNodeWithText(it).assertExists() }
-        rule.onNodeWithContentDescription("Image description").assertExists()
         rule.onNodeWithText("Visit Collection").performClick()
         assertFalse(viewModel.showMoment)
     }

@@ -15,6 +15,7 @@ import androidx.compose.ui.test.performTouchInput
 import androidx.lifecycle.ViewModelProvider
 import com.example.tripsi.MainActivity
 import com.example.tripsi.R
+import com.example.tripsi.SharedViewModels
 import com.example.tripsi.data.Image
 import com.example.tripsi.data.Location
 import com.example.tripsi.data.Statistics
@@ -54,6 +55,9 @@ import com.example.tripsi.screens.media.viewModel as mediaViewModel
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [GeocoderStandIn::class], qualifiers = "w411dp-h891dp")
 class TravelHistoryTest {
+    @get:Rule
+    val shared = SharedViewModels()
+
     @get:Rule
     val rule = createEmptyComposeRule()
 

@@ -5,6 +5,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
+import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
@@ -14,6 +15,8 @@ import androidx.compose.material.Icon
 import androidx.compose.material.MaterialTheme
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
+import androidx.compose.material.darkColors
+import androidx.compose.material.lightColors
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.DateRange
 import androidx.compose.material.icons.filled.Home
@@ -26,6 +29,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import com.example.tripsi.functionality.TripDbViewModel
@@ -68,7 +72,15 @@ class MainActivity : Hilt_MainActivity() {
             )
         )
         setContent {
-            MaterialTheme {
+            // The app's palette. The views draw black and onPrimary text on onSurface, and white
+            // text on primary: onSurface and primary are mid tones that black and white both read
+            // on, and background and surface are white (light) or near black (dark).
+            val colors = if (isSystemInDarkTheme()) {
+                darkColors(primary = Color(0xFF00838F), primaryVariant = Color(0xFF00251A), onPrimary = Color.Black, onSurface = Color(0xFF808080))
+            } else {
+                lightColors(primary = Color(0xFF00838F), primaryVariant = Color(0xFFE0F2F1), onPrimary = Color.Black, onSurface = Color(0xFF777777))
+            }
+            MaterialTheme(colors = colors) {
                 TripsiNavigation(weatherViewModel = weatherViewModel, tripDbViewModel = tripDbViewModel)
             }
         }

@@ -24,6 +24,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Clear
 import androidx.compose.material.icons.filled.Search
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -53,6 +54,14 @@ import java.util.Calendar
 @Composable
 fun PlanTripView(tripDbViewModel: TripDbViewModel, navigate: (String) -> Unit) {
     val planTripViewModel: PlanTripViewModel = viewModel()
+    // Leaving the form (saved, cancelled or another screen) stops a destination lookup still
+    // waiting and drops what it found, so the next form opens empty.
+    DisposableEffect(planTripViewModel) {
+        onDispose {
+            planTripViewModel.onTextChanged("")
+            planTripViewModel.foundAddress.value = ""
+        }
+    }
     Column(
         modifier = Modifier
             .padding(`LiveLiterals$PlanTripViewKt`.`Int$$$this$call-$get-dp$$arg-0$call-padding$$$this$call-fillMaxSize$$$this$call-background$arg-0$call-Column$fun-PlanTripView`().dp)
@@ -189,14 +198,14 @@ fun DatePicker(): String {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(text = stringResource(R.string.selectDate))
             Button(onClick = { mDatePickerDialog.show() }) {
-                Icon(painterResource(R.drawable.calendar), contentDescription = `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$branch$if$fun-DatePicker`())
+                Icon(painterResource(R.drawable.calendar), contentDescription = `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$branch$if$fun-DatePicker`(), tint = Color.Unspecified)
             }
         }
     } else {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Text(text = "${stringResource(R.string.tripDate)}${`LiveLiterals$PlanTripViewKt`.`String$1$str$arg-0$call-Text$fun-$anonymous$$arg-3$call-Row$else$if$fun-DatePicker`()}${mDate.value}")
             Button(onClick = { mDatePickerDialog.show() }) {
-                Icon(painterResource(R.drawable.calendar), contentDescription = `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$else$if$fun-DatePicker`())
+                Icon(painterResource(R.drawable.calendar), contentDescription = `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$fun-$anonymous$$arg-9$call-Button$fun-$anonymous$$arg-3$call-Row$else$if$fun-DatePicker`(), tint = Color.Unspecified)
             }
         }
     }
@@ -223,23 +232,28 @@ fun TripType(): Int? {
                     when (method) {
                         TravelMethod.CAR -> Icon(
                             painterResource(if (checked) R.drawable.car else R.drawable.unselected_car),
-                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`()
+                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`(),
+                            tint = Color.Unspecified
                         )
                         TravelMethod.BUS -> Icon(
                             painterResource(if (checked) R.drawable.bus else R.drawable.unselected_bus),
-                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch-1$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`()
+                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch-1$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`(),
+                            tint = Color.Unspecified
                         )
                         TravelMethod.BIKE -> Icon(
                             painterResource(if (checked) R.drawable.bike else R.drawable.unselected_bike),
-                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch-2$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`()
+                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch-2$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`(),
+                            tint = Color.Unspecified
                         )
                         TravelMethod.HUMAN -> Icon(
                             painterResource(if (checked) R.drawable.walk else R.drawable.unselected_walk),
-                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch-3$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`()
+                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch-3$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`(),
+                            tint = Color.Unspecified
                         )
                         TravelMethod.PLANE -> Icon(
                             painterResource(if (checked) R.drawable.plane else R.drawable.unselected_plane),
-                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch-4$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`()
+                            `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch-4$when$fun-$anonymous$$arg-5$call-IconToggleButton$fun-$anonymous$$arg-0$call-forEach$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-3$call-Column$fun-TripType`(),
+                            tint = Color.Unspecified
                         )
                     }
                 }

@@ -34,9 +34,9 @@ import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 import kotlin.concurrent.thread
 
-// A phone of common height, on which the whole form fits.
+// Robolectric's default screen (320x470 dp, mdpi), on which the whole form fits.
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w360dp-h640dp", shadows = [GeocoderStandIn::class])
+@Config(shadows = [GeocoderStandIn::class])
 class PlanTripViewTest {
     @get:Rule
     val rule = createEmptyComposeRule()
@@ -73,7 +73,7 @@ class PlanTripViewTest {
 
     @Test
     fun filledFormSavesAnUpcomingTripAndHomeShowsIt() {
-        fillForm("bike")
+        fillForm("plane")
         rule.onNodeWithText(text(R.string.save_Btn)).performClick()
         rule.waitUntil(5_000) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -83,11 +83,15 @@ class PlanTripViewTest {
             assertEquals("Lapland", tripName)
             assertEquals("Rovaniemi, Finland", destination)
             assertEquals("15/6/2025", plannedStartDate)
-            assertEquals(TravelMethod.BIKE.method, travelMethod)
+            assertEquals(TravelMethod.PLANE.method, travelMethod)
             assertEquals(TripStatus.UPCOMING.status, status)
         }
         assertEquals("Trip planned successfully!", ShadowToast.getTextOfLatestToast())
         rule.onNodeWithText("Lapland").assertIsDisplayed()
+        // The lookup still pending from typing the destination ended with the form.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        rule.onNodeWithText(text(R.string.trip_plan_Btn)).performScrollTo().performClick()
+        rule.onNodeWithText("Rovaniemi, Finland").assertDoesNotExist()
     }
 
     @Test

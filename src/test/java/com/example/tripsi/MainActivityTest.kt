@@ -16,7 +16,6 @@ import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.currentTrip.MomentPosition
 import com.example.tripsi.screens.currentTrip.viewModel
 import com.example.tripsi.screens.weather.WeatherViewModel
-import com.example.tripsi.stubs.WeatherStandIn
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,10 +25,8 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import java.time.LocalDate
 import java.time.LocalTime
 import java.time.ZoneOffset
-import java.util.TimeZone
 import kotlin.concurrent.thread
 
 @RunWith(RobolectricTestRunner::class)
@@ -63,25 +60,17 @@ class MainActivityTest {
 
     @Test
     fun homeShowsTheTemperatureTheServiceGivesForTheLocation() {
-        val zone = TimeZone.getDefault()
-        WeatherStandIn().use { standIn ->
-            try {
-                System.setProperty("tripsi.weather.url", standIn.url)
-                // A zone where it is now 12:10, so the current weather is that of 12:00.
-                val utc = LocalTime.now(ZoneOffset.UTC)
-                val offset = Math.floorMod(12 * 60 + 10 - utc.hour * 60 - utc.minute + 720, 1440) - 720
-                TimeZone.setDefault(TimeZone.getTimeZone(ZoneOffset.ofTotalSeconds(offset * 60)))
-                startWithLocation(Location(LocationManager.GPS_PROVIDER).apply {
-                    latitude = 60.17
-                    longitude = 24.94
-                    time = System.currentTimeMillis()
-                })
-                val noon = LocalDate.now(ZoneOffset.UTC).atTime(12, 0)
-                rule.onNodeWithText("${WeatherStandIn.temperature(60.17, 24.94, noon)}°C").assertIsDisplayed()
-            } finally {
-                TimeZone.setDefault(zone)
-                System.clearProperty("tripsi.weather.url")
-            }
+        // A zone where it is now 12:10, so the current weather is that of 12:00.
+        val utc = LocalTime.now(ZoneOffset.UTC)
+        val offset = Math.floorMod(12 * 60 + 10 - utc.hour * 60 - utc.minute + 720, 1440) - 720
+        val there = ZoneOffset.ofTotalSeconds(offset * 60)
+        withWeatherStandIn(there) {
+            startWithLocation(Location(LocationManager.GPS_PROVIDER).apply {
+                latitude = 60.17
+                longitude = 24.94
+                time = System.currentTimeMillis()
+            })
+            rule.onNodeWithText("${standInNoonTemperature(there, 60.17, 24.94)}°C").assertIsDisplayed()
         }
     }
 

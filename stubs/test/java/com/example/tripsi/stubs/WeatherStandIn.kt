@@ -1,8 +1,8 @@
 /*
  * Stand-in for the Open-Meteo forecast service (GET /v1/forecast), which cannot be reached from
  * here. It answers the app's request in that service's hourly format: 7 days of hourly values from
- * 00:00 UTC of the current day, computed from the request's latitude and longitude and the hour,
- * for the hourly variables the request names. It listens on a free port of the loopback address;
+ * 00:00 of the current day in the request's time zone (GMT when it names none), computed from the
+ * request's latitude and longitude and the hour, for the hourly variables the request names. It listens on a free port of the loopback address;
  * the app reaches it when its setting tripsi.weather.url is set to [WeatherStandIn.url].
  */
 package com.example.tripsi.stubs
@@ -13,6 +13,7 @@ import java.net.InetSocketAddress
 import java.net.URLDecoder
 import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.ZoneId
 import java.time.ZoneOffset
 import kotlin.math.PI
 import kotlin.math.abs
@@ -49,18 +50,27 @@ class WeatherStandIn : AutoCloseable {
             val longitude = query["longitude"]?.toDoubleOrNull()?.takeIf { it in -180.0..180.0 }
             val hourly = query["hourly"].orEmpty().split(",").filter { it.isNotEmpty() }
             val unknown = hourly.firstOrNull { it !in VARIABLES }
-            if (latitude == null || longitude == null || unknown != null) {
-                val reason = if (unknown != null) "Unknown hourly variable $unknown" else "Latitude and longitude must be in range"
+            val zone = query["timezone"].let { if (it == null) ZoneOffset.UTC else runCatching { ZoneId.of(it) }.getOrNull() }
+            if (latitude == null || longitude == null || unknown != null || zone == null) {
+                val reason = when {
+                    unknown != null -> "Unknown hourly variable $unknown"
+                    zone == null -> "Invalid timezone"
+                    else -> "Latitude and longitude must be in range"
+                }
                 return 400 to "{\"error\":true,\"reason\":\"$reason\"}"
             }
-            val start = LocalDate.now(ZoneOffset.UTC).atStartOfDay()
+            val start = LocalDate.now(zone).atStartOfDay()
             val times = (0 until 7 * 24).map { start.plusHours(it.toLong()) }
+            // Each value is that of the hour's moment, reckoned in UTC.
+            val utc = times.map { it.atZone(zone).withZoneSameInstant(ZoneOffset.UTC).toLocalDateTime() }
             val lists = listOf("time" to times.map { "\"$it\"" }) +
-                hourly.map { name -> name to times.map { value(name, latitude, longitude, it).toString() } }
+                hourly.map { name -> name to utc.map { value(name, latitude, longitude, it).toString() } }
             val body = lists.joinToString(",") { (name, values) -> "\"$name\":" + values.joinToString(",", "[", "]") }
-            return 200 to "{\"latitude\":$latitude,\"longitude\":$longitude,\"timezone\":\"GMT\",\"hourly\":{$body}}"
+            val zoneName = if (query["timezone"] == null) "GMT" else zone.id
+            return 200 to "{\"latitude\":$latitude,\"longitude\":$longitude,\"timezone\":\"$zoneName\",\"hourly\":{$body}}"
         }
 
+        /** The variable's value at the time, a UTC date and hour. */
         private fun value(name: String, latitude: Double, longitude: Double, time: LocalDateTime): Number {
             return when (name) {
                 "temperature_2m" -> temperature(latitude, longitude, time)
@@ -81,8 +91,8 @@ class WeatherStandIn : AutoCloseable {
         }
 
         /**
-         * Degrees Celsius: colder towards the poles and in the local winter, warmest at 15:00 local
-         * solar time.
+         * Degrees Celsius at the time (UTC): colder towards the poles and in the local winter,
+         * warmest at 15:00 local solar time.
          */
         fun temperature(latitude: Double, longitude: Double, time: LocalDateTime): Double {
             val winter = cos(2 * PI * (time.dayOfYear - 15) / 365.25) * latitude / 90 * 12

@@ -37,7 +37,8 @@ fun WeatherDataDto.toWeatherDataMap(): Map<Int, List<WeatherData>> {
 }
 
 /**
- * The current weather is the hour of day 0 nearest to now: from minute 30 on, the next hour.
+ * The forecast's times are the device's local times (the request names its zone), so the current
+ * weather is the hour of day 0 nearest to the local now: from minute 30 on, the next hour.
  */
 fun WeatherDto.toWeatherInfo(now: LocalDateTime = LocalDateTime.now()): WeatherInfo {
     val weatherDataMap = weatherData.toWeatherDataMap()

@@ -8,6 +8,7 @@ interface WeatherApi {
     @GET("v1/forecast?hourly=temperature_2m,weathercode,relativehumidity_2m,windspeed_10m,pressure_msl")
     suspend fun getWeatherData(
         @Query("latitude") lat: Double,
-        @Query("longitude") long: Double
+        @Query("longitude") long: Double,
+        @Query("timezone") timezone: String
     ): WeatherDto
 }

@@ -5,6 +5,7 @@ import com.example.tripsi.data.weatherData.domain.util.Resource
 import com.example.tripsi.data.weatherData.domain.weather.WeatherInfo
 import com.example.tripsi.data.weatherData.mappers.toWeatherInfo
 import com.example.tripsi.data.weatherData.remote.WeatherApi
+import java.time.ZoneId
 import javax.inject.Inject
 
 class WeatherRepositoryImpl @Inject constructor(
@@ -20,7 +21,8 @@ class WeatherRepositoryImpl @Inject constructor(
             Resource.Success(
                 data = api.getWeatherData(
                     lat = lat,
-                    long = long
+                    long = long,
+                    timezone = ZoneId.systemDefault().id
                 ).toWeatherInfo()
             )
         } catch (e: Exception) {

@@ -1,6 +1,7 @@
 package com.example.tripsi
 
 import android.os.Looper
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import org.robolectric.Shadows.shadowOf
@@ -16,6 +17,15 @@ fun waitFor(done: () -> Boolean) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(5)
     }
+}
+
+/**
+ * Waits through the compose rule, which draws frames, until [done] holds, running the main looper
+ * too: the database, photo and network work post their results there.
+ */
+fun ComposeTestRule.waitUntilPosted(done: () -> Boolean) = waitUntil(5_000) {
+    shadowOf(Looper.getMainLooper()).idle()
+    done()
 }
 
 /** Observes this LiveData until [done] holds for its value, and returns that value. */

@@ -2,8 +2,9 @@
  * Stand-in for the Open-Meteo forecast service (GET /v1/forecast), which cannot be reached from
  * here. It answers the app's request in that service's hourly format: 7 days of hourly values from
  * 00:00 of the current day in the request's time zone (GMT when it names none), computed from the
- * request's latitude and longitude and the hour, for the hourly variables the request names. It listens on a free port of the loopback address;
- * the app reaches it when its setting tripsi.weather.url is set to [WeatherStandIn.url].
+ * request's latitude and longitude and the hour, for the hourly variables the request names. It
+ * listens on a free port of the loopback address; the app reaches it when its setting
+ * tripsi.weather.url is set to [WeatherStandIn.url].
  */
 package com.example.tripsi.stubs
 
@@ -50,7 +51,7 @@ class WeatherStandIn : AutoCloseable {
             val longitude = query["longitude"]?.toDoubleOrNull()?.takeIf { it in -180.0..180.0 }
             val hourly = query["hourly"].orEmpty().split(",").filter { it.isNotEmpty() }
             val unknown = hourly.firstOrNull { it !in VARIABLES }
-            val zone = query["timezone"].let { if (it == null) ZoneOffset.UTC else runCatching { ZoneId.of(it) }.getOrNull() }
+            val zone = runCatching { ZoneId.of(query["timezone"] ?: "GMT") }.getOrNull()
             if (latitude == null || longitude == null || unknown != null || zone == null) {
                 val reason = when {
                     unknown != null -> "Unknown hourly variable $unknown"
@@ -66,8 +67,7 @@ class WeatherStandIn : AutoCloseable {
             val lists = listOf("time" to times.map { "\"$it\"" }) +
                 hourly.map { name -> name to utc.map { value(name, latitude, longitude, it).toString() } }
             val body = lists.joinToString(",") { (name, values) -> "\"$name\":" + values.joinToString(",", "[", "]") }
-            val zoneName = if (query["timezone"] == null) "GMT" else zone.id
-            return 200 to "{\"latitude\":$latitude,\"longitude\":$longitude,\"timezone\":\"$zoneName\",\"hourly\":{$body}}"
+            return 200 to "{\"latitude\":$latitude,\"longitude\":$longitude,\"timezone\":\"${zone.id}\",\"hourly\":{$body}}"
         }
 
         /** The variable's value at the time, a UTC date and hour. */

@@ -8,7 +8,6 @@ import android.graphics.Color
 import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
-import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -29,6 +28,7 @@ import com.example.tripsi.data.TripStatus
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.stubs.GeocoderStandIn
 import com.example.tripsi.waitFor
+import com.example.tripsi.waitUntilPosted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -193,10 +193,7 @@ class MomentsTest {
         clickMarker("moment")
 
         // The photo is drawn once its load has ended.
-        rule.waitUntil(5_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            rule.onAllNodesWithContentDescription("Image description").fetchSemanticsNodes().isNotEmpty()
-        }
+        rule.waitUntilPosted { rule.onAllNodesWithContentDescription("Image description").fetchSemanticsNodes().isNotEmpty() }
         assertEquals(listOf("blue.jpg", "red.jpg"), mediaViewModel.imageBitmaps.value?.map { it.name }?.sorted())
         // The date is the trip's first location's, and so is the city (Tampere).
         listOf("01.02.2024", "Tampere", "Northern lights").forEach { rule.onNodeWithText(it).assertExists() }

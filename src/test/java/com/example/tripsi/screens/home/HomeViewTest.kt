@@ -1,6 +1,5 @@
 package com.example.tripsi.screens.home
 
-import android.os.Looper
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -13,6 +12,7 @@ import androidx.compose.ui.test.swipeLeft
 import androidx.lifecycle.ViewModelProvider
 import com.example.tripsi.MainActivity
 import com.example.tripsi.R
+import com.example.tripsi.waitUntilPosted
 import com.example.tripsi.data.TravelMethod
 import com.example.tripsi.data.TripDatabase
 import com.example.tripsi.data.TripStatus
@@ -25,7 +25,6 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import java.text.SimpleDateFormat
 import java.util.Date
 import kotlin.concurrent.thread
@@ -48,16 +47,10 @@ class HomeViewTest {
         tripDb = ViewModelProvider(activity)[TripDbViewModel::class.java]
     }
 
-    /** Runs the main looper until [done] holds: the writes run on IO, the LiveData posts back. */
-    private fun waitFor(done: () -> Boolean) = rule.waitUntil(5_000) {
-        shadowOf(Looper.getMainLooper()).idle()
-        done()
-    }
-
     private fun startQuickTrip() {
         rule.onNodeWithText(text(R.string.nothingToShow)).assertExists()
         rule.onNodeWithText(text(R.string.trip_quick_Btn)).performScrollTo().performClick()
-        waitFor { tripDb.tripData.trip != null }
+        rule.waitUntilPosted { tripDb.tripData.trip != null }
     }
 
     @Test
@@ -81,7 +74,7 @@ class HomeViewTest {
         rule.onNodeWithContentDescription("travel method").performTouchInput { swipeLeft() }
         // Page 0 (car) has slid off to the left; page 1 (bike) is the one shown.
         rule.onAllNodesWithContentDescription("travel method")[1].performClick()
-        waitFor { tripDb.tripData.trip!!.travelMethod == TravelMethod.BIKE.method }
+        rule.waitUntilPosted { tripDb.tripData.trip!!.travelMethod == TravelMethod.BIKE.method }
         rule.onNodeWithText(text(R.string.home_popUp_comingUp_2)).assertDoesNotExist()
     }
 }

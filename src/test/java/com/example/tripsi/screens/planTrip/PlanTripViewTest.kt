@@ -13,6 +13,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.ViewModelProvider
 import com.example.tripsi.MainActivity
 import com.example.tripsi.R
+import com.example.tripsi.waitUntilPosted
 import com.example.tripsi.data.TravelMethod
 import com.example.tripsi.data.TripDatabase
 import com.example.tripsi.data.TripStatus
@@ -75,10 +76,7 @@ class PlanTripViewTest {
     fun filledFormSavesAnUpcomingTripAndHomeShowsIt() {
         fillForm("plane")
         rule.onNodeWithText(text(R.string.save_Btn)).performClick()
-        rule.waitUntil(5_000) {
-            shadowOf(Looper.getMainLooper()).idle()
-            tripDb.tripData.trip != null
-        }
+        rule.waitUntilPosted { tripDb.tripData.trip != null }
         with(tripDb.tripData.trip!!) {
             assertEquals("Lapland", tripName)
             assertEquals("Rovaniemi, Finland", destination)

@@ -51,6 +51,7 @@ import com.example.tripsi.R
 import com.example.tripsi.functionality.TripDbViewModel
 import kotlinx.coroutines.launch
 import java.io.File
+import java.io.IOException
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -81,12 +82,17 @@ fun MomentDetails(location: UserLocation) {
     val timeFormat = SimpleDateFormat(`LiveLiterals$AddMomentKt`.`String$arg_0$call_$init$$val_timeFormat$fun_MomentDetails`())
     val now = Date()
     val geocoder = Geocoder(context, Locale.getDefault())
-    val address = geocoder.getFromLocation(
-        location.userLocation.latitude,
-        location.userLocation.longitude,
-        `LiveLiterals$AddMomentKt`.`Int$arg_2$call_getFromLocation$val_address$fun_MomentDetails`()
-    )
-    val cityName = address!![`LiveLiterals$AddMomentKt`.`Int$arg_0$call_get$$this$call_getLocality$val_cityName$fun_MomentDetails`()].locality
+    // No address (offline, or none found) or none with a locality leaves the city empty.
+    val address = try {
+        geocoder.getFromLocation(
+            location.userLocation.latitude,
+            location.userLocation.longitude,
+            `LiveLiterals$AddMomentKt`.`Int$arg_2$call_getFromLocation$val_address$fun_MomentDetails`()
+        )
+    } catch (e: IOException) {
+        null
+    }
+    val cityName = address?.getOrNull(`LiveLiterals$AddMomentKt`.`Int$arg_0$call_get$$this$call_getLocality$val_cityName$fun_MomentDetails`())?.locality ?: ""
     viewModel.momentLocation = android.location.Location(`LiveLiterals$AddMomentKt`.`String$arg_0$call_$init$$arg_0$call_$set_momentLocation$$fun_MomentDetails`())
     viewModel.momentLocation.latitude = location.userLocation.latitude
     viewModel.momentLocation.longitude = location.userLocation.longitude

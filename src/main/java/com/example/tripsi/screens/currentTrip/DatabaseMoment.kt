@@ -42,6 +42,7 @@ import com.example.tripsi.data.TripData
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.media.viewModel as mediaViewModel
 import com.example.tripsi.utils.LoadingSpinner
+import java.io.IOException
 import java.util.Locale
 
 @Composable
@@ -74,15 +75,19 @@ fun DatabaseMoment(
         if (tripData != null) {
             if (!tripData!!.location.isNullOrEmpty()) {
                 // Only the first recorded location is reverse-geocoded, asking for at most one
-                // address. Until this runs, locationName keeps its initial "Location Name" text.
+                // address. Until a locality is found (none offline, or for an address without one),
+                // locationName keeps its initial "Location Name" text.
                 val geocoder = Geocoder(context, Locale.getDefault())
-                val address =
+                val address = try {
                     geocoder.getFromLocation(
                         tripData!!.location!![0].coordsLatitude,
                         tripData!!.location!![0].coordsLongitude,
                         1
                     )
-                locationName = address!![0].locality
+                } catch (e: IOException) {
+                    null
+                }
+                locationName = address?.firstOrNull()?.locality ?: locationName
             }
 
             Row(
@@ -123,9 +128,9 @@ fun DatabaseMoment(
                     )
                     Text(text = "Location Name", style = textStyle)
                     // Shows the date of the first location entry, the same entry used for the city
-                    // lookup.
+                    // lookup, or nothing without locations.
                     Text(
-                        text = tripData!!.location!![0].date,
+                        text = tripData!!.location?.firstOrNull()?.date ?: "",
                         color = textColor
                     )
                     Text(text = "City", style = textStyle)
@@ -151,10 +156,10 @@ fun DatabaseMoment(
                     horizontalAlignment = Alignment.CenterHorizontally
                 )
                 {
-                    // A null image list or a null comment on the first image both fall back to "No
-                    // comment".
+                    // A null or empty image list or a null comment on the first image all fall back
+                    // to "No comment".
                     val comment =
-                        tripData?.image?.get(0)?.comment
+                        tripData?.image?.getOrNull(0)?.comment
                             ?: "No comment"
                     val textStyle = TextStyle(
                         color = textColor,

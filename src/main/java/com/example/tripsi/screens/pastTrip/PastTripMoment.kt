@@ -41,6 +41,7 @@ import androidx.compose.ui.unit.sp
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.media.getViewModel
 import com.example.tripsi.utils.LoadingSpinner
+import java.io.IOException
 import java.util.Locale
 
 @Composable
@@ -62,11 +63,11 @@ fun PastTripMoment(
         // the coordinates.
         if (pastTripData.location != null && pastTripData.location!!.isNotEmpty()){
             val geoCoder = Geocoder(context, Locale.getDefault())
-            // maxResults is 1, so at most one address comes back.
-            val address   = geoCoder.getFromLocation(pastTripData.location!![0].coordsLatitude,
-                pastTripData.location!![0].coordsLongitude,1)
-            // The locality of that address becomes the city text shown in the side column.
-            cityName = address!![0].locality
+            // maxResults is 1, so at most one address comes back; none when offline.
+            val address   = try { geoCoder.getFromLocation(pastTripData.location!![0].coordsLatitude,
+                pastTripData.location!![0].coordsLongitude,1) } catch (e: IOException) { null }
+            // The locality of that address, if any, becomes the city text shown in the side column.
+            cityName = address?.firstOrNull()?.locality ?: cityName
         }
 
         Row(
@@ -100,7 +101,7 @@ fun PastTripMoment(
                 )
 
                 // location date
-                Text(text = pastTripData.location!![0].date, color =Color.Black    )
+                Text(text = pastTripData.location?.firstOrNull()?.date ?: "", color =Color.Black    )
                 Text(text = `LiveLiterals$PastTripMomentKt`.`String$arg-0$call-Text-2$fun-$anonymous$$arg-3$call-Column$fun-$anonymous$$arg-3$call-Row$fun-$anonymous$$arg-0$call-let$fun-$anonymous$$arg-3$call-Box$fun-PastTripMoment`(),
                     style = TextStyle(color = MaterialTheme.colors.onPrimary, fontSize = 20.sp, fontWeight = FontWeight.Bold)
                 )

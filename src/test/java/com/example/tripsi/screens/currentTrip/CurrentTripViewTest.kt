@@ -116,7 +116,19 @@ class CurrentTripViewTest {
         assertEquals("moment", viewModel.currentMomentId)
         assertEquals(1, viewModel.currentIndex.value)
         assertTrue(viewModel.showMoment)
+        // Robolectric's geocoder finds no address, as one offline would, and the moment has no
+        // photos: it shows the trip's first date and no comment.
+        rule.waitForIdle()
+        listOf("Today", "No comment").forEach { rule.onNodeWithText(it).assertExists() }
         viewModel.hideMoment()
+    }
+
+    @Test
+    fun aMomentAddedWhereTheGeocoderFindsNoCityHasNoCity() {
+        rule.setContent { AddMoment(tripDb, UserLocation(rule.activity), navigate = {}) }
+        rule.waitForIdle()
+        assertEquals("", viewModel.momentInfo.location)
+        rule.onNodeWithText(app.getString(R.string.saveMoment_Btn)).assertExists()
     }
 
     @Test

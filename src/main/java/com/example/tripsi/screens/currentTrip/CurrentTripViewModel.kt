@@ -54,9 +54,10 @@ class CurrentTripViewModel : ViewModel() {
         private set
 
     /**
-     * The id of the moment shown, or of the moment being saved.
+     * The id of the moment shown, or of the moment being saved; the moment shown follows it.
      */
-    var currentMomentId: String = ""
+    @set:JvmName("currentMomentIdState")
+    var currentMomentId: String by mutableStateOf("")
         private set
 
     var currentStatus: Int = 0

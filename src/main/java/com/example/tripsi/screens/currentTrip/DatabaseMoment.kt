@@ -218,9 +218,9 @@ fun DisplayMomentMedia(
 
     val images by mediaViewModel.imageBitmaps.observeAsState()
 
-    // Index into imgList for the photo currently shown. It starts at the first photo and survives
-    // recomposition.
-    var photoNumber by remember {
+    // Index into imgList for the photo currently shown. It starts at the first photo, survives
+    // recomposition, and starts again at the first photo when the moment's photos change.
+    var photoNumber by remember(nameAndNote) {
         mutableStateOf(0)
     }
     LoadingSpinner(isLoading = loading)

@@ -171,8 +171,8 @@ fun DisplayPastMomentMedia (
     }
     // Get the list of photos from the observable live photos in the view model
     val imageBitmaps by getViewModel().imageBitmaps.observeAsState()
-    // Use remember to track the current photo number
-    var momentNumber by remember { mutableStateOf(0) }
+    // Use remember to track the current photo number, back to the first when the photos change
+    var momentNumber by remember(filenamesAndNotes) { mutableStateOf(0) }
     // This spinner sits outside the non-empty check, so it still shows while the bitmap list is
     // null or empty.
     LoadingSpinner(isLoading = loading)

@@ -17,7 +17,7 @@ class PastTripViewModel : ViewModel() {
     var showMoment by mutableStateOf(false)
         private set
 
-    var currentMomentId: String = ""
+    var currentMomentId: String by mutableStateOf("")
 
     fun displayMoment() {
         showMoment = `LiveLiterals$PastTripViewModelKt`.`Boolean$arg_0$call_$set_showMoment$$fun_displayMoment$class_PastTripViewModel`()

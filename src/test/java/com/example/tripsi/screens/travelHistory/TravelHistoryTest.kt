@@ -184,14 +184,19 @@ class TravelHistoryTest {
     fun aMiddleMarkerShowsItsMomentWithItsPhotosAndCloses() {
         showHistory {
             storeTrip(1, "Lapland", null, place("s", 1, GeoPoint(61.4978, 23.7610), MomentPosition.START),
-                place("m", 1, GeoPoint(66.5, 25.7), MomentPosition.MIDDLE, "02.02.2024"))
+                place("m", 1, GeoPoint(66.5, 25.7), MomentPosition.MIDDLE, "02.02.2024"),
+                place("m2", 1, GeoPoint(65.0, 25.5), MomentPosition.MIDDLE, "03.02.2024"))
             storePhoto("red", Color.RED, 1, "m")
             storePhoto("blue", Color.BLUE, 1, "m")
+            storePhoto("green", Color.GREEN, 1, "m2")
         }
         open("Lapland")
-        val marker = map().overlays.filterIsInstance<Marker>().first { it.id == "m" }
-        val listener = Marker::class.java.getDeclaredField("mOnMarkerClickListener").apply { isAccessible = true }
-        (listener.get(marker) as Marker.OnMarkerClickListener).onMarkerClick(marker, null)
+        val click = { id: String ->
+            val marker = map().overlays.filterIsInstance<Marker>().first { it.id == id }
+            val listener = Marker::class.java.getDeclaredField("mOnMarkerClickListener").apply { isAccessible = true }
+            (listener.get(marker) as Marker.OnMarkerClickListener).onMarkerClick(marker, null)
+        }
+        click("m")
 
         waitFor { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("red.jpg", "blue.jpg") }
         assertEquals("m", pastViewModel.currentMomentId)
@@ -204,6 +209,11 @@ class TravelHistoryTest {
         assertTrue(chevron().getUnclippedBoundsInRoot().left < next)
         chevron().performClick()
         assertEquals(next, chevron().getUnclippedBoundsInRoot().left)
+        // On its second photo, another moment with one photo is chosen on the map: that photo shows.
+        chevron().performClick()
+        click("m2")
+        waitFor { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("green.jpg") }
+        rule.onNodeWithContentDescription("arrow right").assertDoesNotExist()
 
         rule.onNodeWithText("Close").performClick()
         assertFalse(pastViewModel.showMoment)

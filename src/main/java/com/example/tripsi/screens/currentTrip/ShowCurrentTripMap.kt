@@ -46,7 +46,7 @@ fun ShowCurrentTripMap (location: Location, context: Context, tripDbViewModel: T
     val momentsFromDatabaseNew: ArrayList<CurrentTripViewModel.Moment> = tripDbViewModel.getCurrentTripMomentsNew()
 
     val currentTripMomentsNew by getViewModel().currentTripMomentsNew.observeAsState()
-    var momentLocations: Array<Marker> = arrayOf(Marker(currentTripMap))
+    var momentLocations: Array<Marker> = arrayOf()
 
     val polyline: Polyline
     // A null value means the live moments have not been set yet, so the route is drawn only from
@@ -75,11 +75,11 @@ fun ShowCurrentTripMap (location: Location, context: Context, tripDbViewModel: T
         polyline = Polyline().apply {
             val polylinePoints = ArrayList<GeoPoint>()
 
-            // Start from the last stored point (if available)
+            // Start from the stored route (if available)
             if (momentsFromDatabase.isNotEmpty()) {
-                // Starting at the last stored point joins the stored route to the live moments
-                // without a gap.
-                polylinePoints.add(momentsFromDatabase.last())
+                // The whole stored route comes first, and its last point joins it to the live
+                // moments without a gap.
+                polylinePoints.addAll(momentsFromDatabase)
             }
 
             // Add current trip moments

@@ -95,8 +95,8 @@ class CurrentTripViewTest {
         viewModel.addStartLocationNew("live", GeoPoint(60.3, 25.0))
         showTrip(TripStatus.ACTIVE.status)
 
-        // With live moments the route starts at the last stored moment.
-        assertEquals(listOf(GeoPoint(60.1, 24.5), GeoPoint(60.3, 25.0)),
+        // With live moments the route runs through the stored moments, then the live ones.
+        assertEquals(listOf(GeoPoint(60.0, 24.0), GeoPoint(60.1, 24.5), GeoPoint(60.3, 25.0)),
             map().overlays.filterIsInstance<Polyline>().single().points)
         val userMarker = markers().single { it.position == user }
         assertEquals(R.drawable.bike_svgrepo_com, shadowOf(userMarker.icon).createdFromResId)

@@ -118,14 +118,14 @@ internal object `LiveLiterals$PastTripMapKt` {
   /**
    * Lower bound of the fourth band.
    */
-  private var `Int$$this$call_rangeTo$$this$call_contains$cond_3$when$branch$if_2$fun_PastTripMap`: Int = 500001
+  private var `Int$$this$call_rangeTo$$this$call_contains$cond_3$when$branch$if_2$fun_PastTripMap`: Int = 50001
   /**
-   * Upper bound of the fourth band. A distance of 1000000 falls in 500001..5000000 and gets zoom
+   * Upper bound of the fourth band. A distance of 1000000 falls in 50001..5000000 and gets zoom
    * 8.0.
    */
   private var `Int$arg_0$call_rangeTo$$this$call_contains$cond_3$when$branch$if_2$fun_PastTripMap`: Int = 5000000
   /**
-   * Zoom for the 500001..5000000 band.
+   * Zoom for the 50001..5000000 band.
    */
   private var `Double$arg_0$call_setZoom$branch_3$when$branch$if_2$fun_PastTripMap`: Double = 8.0
   /**

@@ -45,7 +45,7 @@ fun PastTripMap(context: Context, tripDbViewModel: TripDbViewModel) {
 
     // Past trip polyline + markers
     val pastPolylinePoints = mutableListOf<GeoPoint>()
-    var pastLocations = arrayOf(Marker(pastTripMap)) // Marker array
+    var pastLocations = arrayOf<Marker>() // Marker array
     val polyline = Polyline()
     if (pastTripLocations != null) {
         pastTripLocations.forEach { location ->
@@ -79,13 +79,15 @@ fun PastTripMap(context: Context, tripDbViewModel: TripDbViewModel) {
             pastTripMap.controller.setZoom(6.0) //default
         }
 
-        // Set the center of the map to the starting point location
-        pastTripMap.controller.setCenter(
-            GeoPoint(
-                pastTripLocations!![0].coordsLatitude,
-                pastTripLocations[0].coordsLongitude
+        // Set the center of the map to the starting point location, if the trip has one
+        if (!pastTripLocations.isNullOrEmpty()) {
+            pastTripMap.controller.setCenter(
+                GeoPoint(
+                    pastTripLocations[0].coordsLatitude,
+                    pastTripLocations[0].coordsLongitude
+                )
             )
-        )
+        }
         mapInitialized.setMapInitialized(true)
     }
 
@@ -93,6 +95,9 @@ fun PastTripMap(context: Context, tripDbViewModel: TripDbViewModel) {
     AndroidView(
         factory = { pastTripMap },
         update = {
+            // Replace the overlays of the previous composition
+            pastTripMap.overlays.clear()
+
             // Add polyline
             pastTripMap.overlays.add(polyline)
 

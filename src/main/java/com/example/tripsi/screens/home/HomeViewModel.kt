@@ -12,10 +12,9 @@ import java.util.Date
 class HomeViewModel : ViewModel() {
     private val dateFormat = SimpleDateFormat("dd.MM.yyyy")
     /**
-     * Captured once at construction, so every quick trip from this instance gets this date, not
-     * the date of the call.
+     * The moment of reading, so each quick trip gets the date on which it is started.
      */
-    private val now: Date = Date()
+    private val now: Date get() = Date()
 
     /**
      * A null name falls back to a default string, and the status is always UPCOMING.

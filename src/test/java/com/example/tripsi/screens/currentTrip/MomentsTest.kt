@@ -32,6 +32,7 @@ import com.example.tripsi.data.TripStatus
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.stubs.GeocoderStandIn
 import com.example.tripsi.waitFor
+import com.example.tripsi.waitForIdleUntil
 import com.example.tripsi.waitUntilPosted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -195,7 +196,7 @@ class MomentsTest {
         }, { id ->
             tripDb.addLocation(Location("other", 65.0, 25.5, "03.02.2024", id, MomentPosition.MIDDLE, hasMedia = true))
             File(app.filesDir, "green.jpg").outputStream().use { bitmap(Color.GREEN).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            tripDb.addImage(Image(0, "green", "Midnight sun", id, "other"))
+            tripDb.addImage(Image(0, "green", "Northern lights", id, "other"))
         })
         until { tripDb.tripData.image?.size == 3 }
         clickMarker("moment")
@@ -208,7 +209,7 @@ class MomentsTest {
         // On its second photo, another moment with one photo is chosen on the map: that photo shows.
         rule.onNodeWithContentDescription("Image description").performTouchInput { click(centerRight - Offset(20f, 0f)) }
         clickMarker("other")
-        until { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("green.jpg") }
+        rule.waitForIdleUntil { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("green.jpg") }
         rule.onNodeWithContentDescription("Image description").assertExists()
         rule.onNodeWithText("Visit Collection").performClick()
         assertFalse(viewModel.showMoment)

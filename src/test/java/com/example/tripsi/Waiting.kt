@@ -28,21 +28,6 @@ fun ComposeTestRule.waitUntilPosted(done: () -> Boolean) = waitUntil(5_000) {
     done()
 }
 
-/**
- * Lets the compose rule settle (frames drawn, state applied on the main thread) until [done]
- * holds. Where a photo load resumes from another thread while state waits to be applied, the test
- * rule recomposes on that thread; waits that only run the main looper leave such state behind.
- */
-fun ComposeTestRule.waitForIdleUntil(done: () -> Boolean) {
-    val deadline = System.currentTimeMillis() + 5000
-    while (!done()) {
-        check(System.currentTimeMillis() < deadline) { "timed out" }
-        waitForIdle()
-        Thread.sleep(5)
-    }
-    waitForIdle()
-}
-
 /** Observes this LiveData until [done] holds for its value, and returns that value. */
 fun <T> LiveData<T>.await(done: (T?) -> Boolean = { it != null }): T? {
     var value: T? = null

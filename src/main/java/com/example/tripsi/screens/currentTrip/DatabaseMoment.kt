@@ -53,9 +53,10 @@ fun DatabaseMoment(
     // Requires a trip to be already selected on the view model; composing this screen with no
     // current trip throws here.
     val currentTrip = tripDbViewModel.tripData.trip!!
-    val tripData: TripData? by tripDbViewModel
-        .getTripData(currentTrip.tripId)
-        .observeAsState()
+    // Remembered: a new query each recomposition would emit a new TripData and recompose again.
+    val tripData: TripData? by remember(currentTrip.tripId) {
+        tripDbViewModel.getTripData(currentTrip.tripId)
+    }.observeAsState()
     var locationName by remember {
         mutableStateOf("Location Name")
     }
@@ -187,9 +188,10 @@ fun DisplayMomentMedia(
     tripDbViewModel: TripDbViewModel,
     context: Context
 ) {
-    val momentAndMedia = tripDbViewModel
-        .getMomentWithMedia(viewModel.currentMomentId)
-        .observeAsState()
+    // Remembered for the moment, as the trip's data is above.
+    val momentAndMedia = remember(viewModel.currentMomentId) {
+        tripDbViewModel.getMomentWithMedia(viewModel.currentMomentId)
+    }.observeAsState()
 
 
     // Keeps only media tied to this moment's own location that has a stored filename. Each entry

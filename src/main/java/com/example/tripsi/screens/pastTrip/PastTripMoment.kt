@@ -144,7 +144,9 @@ fun DisplayPastMomentMedia (
     context: Context
 ){
     // The value is null until the LiveData first emits. Until then the filename list stays empty.
-    val momentWithMedia = tripDbViewModel.getMomentWithMedia(pastViewModel.currentMomentId).observeAsState().value
+    // The query is remembered for the moment: a new one each recomposition would emit a new value
+    // and recompose again.
+    val momentWithMedia = remember(pastViewModel.currentMomentId) { tripDbViewModel.getMomentWithMedia(pastViewModel.currentMomentId) }.observeAsState().value
     var filenamesAndNotes = arrayListOf<ArrayMap<String,String?>>()
     if (momentWithMedia != null) {
         momentWithMedia.locationImages?.forEach { image ->

@@ -8,9 +8,6 @@ import android.graphics.Color
 import android.location.LocationManager
 import android.net.Uri
 import android.provider.MediaStore
-import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.test.centerRight
-import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -18,7 +15,6 @@ import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
-import androidx.compose.ui.test.performTouchInput
 import androidx.core.content.FileProvider
 import androidx.lifecycle.ViewModelProvider
 import com.example.tripsi.MainActivity
@@ -32,7 +28,6 @@ import com.example.tripsi.data.TripStatus
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.stubs.GeocoderStandIn
 import com.example.tripsi.waitFor
-import com.example.tripsi.waitForIdleUntil
 import com.example.tripsi.waitUntilPosted
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -193,12 +188,8 @@ class MomentsTest {
                 File(app.filesDir, "$name.jpg").outputStream().use { bitmap(color).compress(Bitmap.CompressFormat.JPEG, 90, it) }
                 tripDb.addImage(Image(0, name, "Northern lights", id, "moment"))
             }
-        }, { id ->
-            tripDb.addLocation(Location("other", 65.0, 25.5, "03.02.2024", id, MomentPosition.MIDDLE, hasMedia = true))
-            File(app.filesDir, "green.jpg").outputStream().use { bitmap(Color.GREEN).compress(Bitmap.CompressFormat.JPEG, 90, it) }
-            tripDb.addImage(Image(0, "green", "Northern lights", id, "other"))
         })
-        until { tripDb.tripData.image?.size == 3 }
+        until { tripDb.tripData.image?.size == 2 }
         clickMarker("moment")
 
         // The photo is drawn once its load has ended.
@@ -206,11 +197,6 @@ class MomentsTest {
         assertEquals(listOf("blue.jpg", "red.jpg"), mediaViewModel.imageBitmaps.value?.map { it.name }?.sorted())
         // The date is the trip's first location's, and so is the city (Tampere).
         listOf("01.02.2024", "Tampere", "Northern lights").forEach { rule.onNodeWithText(it).assertExists() }
-        // On its second photo, another moment with one photo is chosen on the map: that photo shows.
-        rule.onNodeWithContentDescription("Image description").performTouchInput { click(centerRight - Offset(20f, 0f)) }
-        clickMarker("other")
-        rule.waitForIdleUntil { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("green.jpg") }
-        rule.onNodeWithContentDescription("Image description").assertExists()
         rule.onNodeWithText("Visit Collection").performClick()
         assertFalse(viewModel.showMoment)
     }

@@ -54,10 +54,9 @@ class CurrentTripViewModel : ViewModel() {
         private set
 
     /**
-     * The id of the moment shown, or of the moment being saved; the moment shown follows it.
+     * The id of the moment shown, or of the moment being saved.
      */
-    @set:JvmName("currentMomentIdState")
-    var currentMomentId: String by mutableStateOf("")
+    var currentMomentId: String = ""
         private set
 
     var currentStatus: Int = 0

@@ -26,7 +26,6 @@ import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.currentTrip.MomentPosition
 import com.example.tripsi.screens.pastTrip.pastViewModel
 import com.example.tripsi.stubs.GeocoderStandIn
-import com.example.tripsi.waitForIdleUntil
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -67,12 +66,23 @@ class TravelHistoryTest {
     private lateinit var controller: ActivityController<MainActivity>
     private val tripDb get() = ViewModelProvider(controller.get())[TripDbViewModel::class.java]
 
+    /** Runs the app (its database and photo work run on other threads) until [done] holds. */
+    private fun waitFor(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 5000
+        while (!done()) {
+            check(System.currentTimeMillis() < deadline) { "timed out" }
+            rule.waitForIdle()
+            Thread.sleep(5)
+        }
+        rule.waitForIdle()
+    }
+
     /** Stores the trips, starts the app and opens the travel history. */
     private fun showHistory(store: suspend () -> Unit) {
         thread { db.clearAllTables(); runBlocking { store() } }.join()
         controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         rule.onNodeWithText(app.getString(R.string.trip_history_Btn)).performClick()
-        rule.waitForIdleUntil { rule.onAllNodesWithText(app.getString(R.string.deleteTrip_Btn)).fetchSemanticsNodes().isNotEmpty() }
+        waitFor { rule.onAllNodesWithText(app.getString(R.string.deleteTrip_Btn)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     @After
@@ -101,7 +111,7 @@ class TravelHistoryTest {
     /** Taps the trip's row on its left, clear of its buttons. */
     private fun open(name: String) {
         rule.onNodeWithText(name).performTouchInput { click(centerLeft) }
-        rule.waitForIdleUntil { tripDb.pastTripData.trip?.tripName == name }
+        waitFor { tripDb.pastTripData.trip?.tripName == name }
     }
 
     @Test
@@ -127,12 +137,12 @@ class TravelHistoryTest {
         rule.onAllNodesWithText(app.getString(R.string.deleteTrip_Btn))[0].performClick()
         rule.onNodeWithText(app.getString(R.string.areYouSure)).assertExists()
         val yes = rule.onNodeWithText(app.getString(R.string.yesDelete))
-        rule.waitForIdleUntil { runCatching { yes.assertIsEnabled() }.isSuccess }
+        waitFor { runCatching { yes.assertIsEnabled() }.isSuccess }
         yes.performClick()
 
-        rule.waitForIdleUntil { !File(app.filesDir, "red.jpg").exists() }
+        waitFor { !File(app.filesDir, "red.jpg").exists() }
         assertEquals(app.getString(R.string.tripDeleted), ShadowToast.getTextOfLatestToast())
-        rule.waitForIdleUntil { rule.onAllNodesWithText("Lapland").fetchSemanticsNodes().isEmpty() }
+        waitFor { rule.onAllNodesWithText("Lapland").fetchSemanticsNodes().isEmpty() }
         val left = mutableListOf<Int>()
         thread {
             db.openHelper.readableDatabase.query("SELECT trip FROM Image UNION ALL SELECT trip FROM Location").use {
@@ -166,7 +176,7 @@ class TravelHistoryTest {
         rule.onNodeWithText(app.getString(R.string.homeNav)).performClick()
         rule.onNodeWithText(app.getString(R.string.trip_history_Btn)).performClick()
         open("Long")
-        rule.waitForIdleUntil { map().overlays.filterIsInstance<Marker>().any { it.id == "e2" } }
+        waitFor { map().overlays.filterIsInstance<Marker>().any { it.id == "e2" } }
         assertEquals(13.0, map().zoomLevelDouble, 0.0)
     }
 
@@ -188,7 +198,7 @@ class TravelHistoryTest {
         }
         click("m")
 
-        rule.waitForIdleUntil { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("red.jpg", "blue.jpg") }
+        waitFor { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("red.jpg", "blue.jpg") }
         assertEquals("m", pastViewModel.currentMomentId)
         // The date and the city are those of the trip's first location (Tampere).
         listOf("Date:", "01.02.2024", "Location:", "Tampere", "Northern lights").forEach { rule.onNodeWithText(it).assertExists() }
@@ -202,8 +212,11 @@ class TravelHistoryTest {
         // On its second photo, another moment with one photo is chosen on the map: that photo shows.
         chevron().performClick()
         click("m2")
-        rule.waitForIdleUntil { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("green.jpg") }
+        waitFor { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("green.jpg") }
         rule.onNodeWithContentDescription("arrow right").assertDoesNotExist()
+        // Chosen on the map again, the first moment shows its photos again.
+        click("m")
+        waitFor { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("red.jpg", "blue.jpg") }
 
         rule.onNodeWithText("Close").performClick()
         assertFalse(pastViewModel.showMoment)

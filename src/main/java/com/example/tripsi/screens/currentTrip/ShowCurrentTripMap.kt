@@ -165,7 +165,7 @@ fun ShowCurrentTripMap (location: Location, context: Context, tripDbViewModel: T
  * passed to the click handler is the moment's position in tripMoments, not in the returned array.
  */
 private fun createMomentMarkers(currentTripMap: MapView, context: Context, momentLocations: Array<Marker>, fromDatabase: Boolean, tripMoments: ArrayList<CurrentTripViewModel.Moment>): Array<Marker> {
-    var momentLocations1 = momentLocations
+    var markers = momentLocations
     for ((index, moment) in tripMoments.withIndex()) {
         getViewModel().getMapMoments().add(index)
         val moMarker = Marker(currentTripMap)
@@ -199,9 +199,9 @@ private fun createMomentMarkers(currentTripMap: MapView, context: Context, momen
             }
         }
         // Array += allocates a new array each time, so the caller's array is left as it was.
-        momentLocations1 += moMarker
+        markers += moMarker
     }
-    return momentLocations1
+    return markers
 }
 
 @Composable

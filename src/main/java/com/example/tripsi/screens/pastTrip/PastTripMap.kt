@@ -134,7 +134,7 @@ private fun createPastTripMoments(
 ): Array<Marker> {
     // Arrays are fixed size, so each += builds a new array. The result keeps the incoming markers
     // first, then one marker per location in list order.
-    var locations1 = pastLocations
+    var markers = pastLocations
     pastTripLocations.forEach { location ->
         val pastMomentMarker = Marker(pastTripMap)
         pastMomentMarker.position = GeoPoint(location.coordsLatitude, location.coordsLongitude)
@@ -150,9 +150,9 @@ private fun createPastTripMoments(
             pastMomentMarker.icon = ContextCompat.getDrawable(context, R.drawable.location_svgrepo_com)
             pastMomentMarker.setOnMarkerClickListener(::onOtherMarkerClick)
         }
-        locations1 += pastMomentMarker
+        markers += pastMomentMarker
     }
-    return locations1
+    return markers
 }
 
 private fun onMiddleMarkerClick(marker: Marker, mapView: MapView): Boolean {

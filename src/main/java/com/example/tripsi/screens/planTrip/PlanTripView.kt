@@ -152,7 +152,7 @@ fun FinalLocationPicker(planTripViewModel: PlanTripViewModel): String {
                     Icons.Filled.Search,
                     contentDescription = `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-Icon$branch-1$when$fun-$anonymous$$arg-9$call-OutlinedTextField$fun-FinalLocationPicker`(),
                     modifier = Modifier.clickable {
-                        if (!(text == `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-3$call-clickable$arg-2$call-Icon$branch-1$when$fun-$anonymous$$arg-9$call-OutlinedTextField$fun-FinalLocationPicker`())) {
+                        if (text != `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-3$call-clickable$arg-2$call-Icon$branch-1$when$fun-$anonymous$$arg-9$call-OutlinedTextField$fun-FinalLocationPicker`()) {
                             focusManager.clearFocus(`LiveLiterals$PlanTripViewKt`.`Boolean$arg-0$call-clearFocus$branch$if$fun-$anonymous$$arg-3$call-clickable$arg-2$call-Icon$branch-1$when$fun-$anonymous$$arg-9$call-OutlinedTextField$fun-FinalLocationPicker`())
                             search()
                         }
@@ -167,7 +167,7 @@ fun FinalLocationPicker(planTripViewModel: PlanTripViewModel): String {
         },
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Search),
         keyboardActions = KeyboardActions(onSearch = {
-            if (!(text == `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-4$call-$init$$val-tmp7_keyboardActions$fun-FinalLocationPicker`())) {
+            if (text != `LiveLiterals$PlanTripViewKt`.`String$arg-1$call-EQEQ$$this$call-not$cond$if$fun-$anonymous$$arg-4$call-$init$$val-tmp7_keyboardActions$fun-FinalLocationPicker`()) {
                 focusManager.clearFocus(`LiveLiterals$PlanTripViewKt`.`Boolean$arg-0$call-clearFocus$branch$if$fun-$anonymous$$arg-4$call-$init$$val-tmp7_keyboardActions$fun-FinalLocationPicker`())
                 search()
             }

@@ -24,6 +24,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
 import com.example.tripsi.R
+import com.example.tripsi.data.TravelMethod
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.utils.Location
 import org.osmdroid.tileprovider.tilesource.TileSourceFactory
@@ -119,29 +120,29 @@ fun ShowCurrentTripMap (location: Location, context: Context, tripDbViewModel: T
             userLocation.position = location.userLocation
             val travelMethod = tripDbViewModel.getTripData().trip!!.travelMethod
 
-            if(travelMethod == 1){
+            if(travelMethod == TravelMethod.CAR.method){
 
-                // Only travel methods 1 to 5 set an icon. Any other value leaves the marker's icon
+                // Only the five travel methods set an icon. Any other value leaves the marker's icon
                 // as it is.
                 userLocation.icon =
                     ContextCompat.getDrawable(context, R.drawable.car_svgrepo_com)
 
-            } else if(travelMethod == 2){
+            } else if(travelMethod == TravelMethod.BIKE.method){
 
                 userLocation.icon =
                     ContextCompat.getDrawable(context, R.drawable.bike_svgrepo_com)
 
-            } else if(travelMethod == 3) {
+            } else if(travelMethod == TravelMethod.HUMAN.method) {
 
                 userLocation.icon =
                     ContextCompat.getDrawable(context, R.drawable.hiker_walk_svgrepo_com)
 
-            } else if(travelMethod == 4) {
+            } else if(travelMethod == TravelMethod.PLANE.method) {
 
                 userLocation.icon =
                     ContextCompat.getDrawable(context, R.drawable.plane_svgrepo_com)
 
-            } else if(travelMethod == 5) {
+            } else if(travelMethod == TravelMethod.BUS.method) {
 
                 userLocation.icon =
                     ContextCompat.getDrawable(context, R.drawable.bus_svgrepo_com)

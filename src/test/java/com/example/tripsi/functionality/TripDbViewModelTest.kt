@@ -55,7 +55,7 @@ class TripDbViewModelTest {
         assertEquals(MomentPosition.MIDDLE, data.location!!.single { it.locationId == "moment" }.position)
         assertEquals("northern lights", data.image!![0].comment)
         // The current trip reaches the snapshot copy both screens' forms read.
-        vm.currentTrip.await { it?.image?.size == 1 }
+        vm.currentTrip.await { it?.location?.size == 2 && it.image?.size == 1 }
         assertEquals(id, vm.tripData.trip!!.tripId)
         assertEquals(2, vm.getTripData().location!!.size)
     }

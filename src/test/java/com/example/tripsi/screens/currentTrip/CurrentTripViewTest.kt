@@ -165,7 +165,9 @@ class CurrentTripViewTest {
         rule.waitForIdle()
 
         rule.onNodeWithText(app.getString(R.string.End_Btn)).performClick()
-        val trip = tripDb.getTripData(id).await { it?.trip?.status == TripStatus.PAST.status }!!
+        val trip = tripDb.getTripData(id).await {
+            it?.trip?.status == TripStatus.PAST.status && it.location?.any { l -> l.position == MomentPosition.END } == true
+        }!!
         val end = trip.location!!.single { it.position == MomentPosition.END }
         assertTrue(end.isEnd && !end.isStart)
         assertEquals(user, GeoPoint(end.coordsLatitude, end.coordsLongitude))

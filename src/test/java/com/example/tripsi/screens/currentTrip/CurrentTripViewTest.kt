@@ -16,6 +16,7 @@ import com.example.tripsi.data.TripDatabase
 import com.example.tripsi.data.TripStatus
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.await
+import com.example.tripsi.tapMarker
 import com.example.tripsi.waitFor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -85,11 +86,6 @@ class CurrentTripViewTest {
 
     private fun markers() = map().overlays.filterIsInstance<Marker>()
 
-    private fun click(marker: Marker) {
-        val listener = Marker::class.java.getDeclaredField("mOnMarkerClickListener").apply { isAccessible = true }
-        (listener.get(marker) as Marker.OnMarkerClickListener).onMarkerClick(marker, null)
-    }
-
     @Test
     fun mapShowsTheUserWithTheTravelMethodIconAndARouteThroughStoredAndLiveMoments() {
         viewModel.addStartLocationNew("live", GeoPoint(60.3, 25.0))
@@ -108,11 +104,11 @@ class CurrentTripViewTest {
         viewModel.hideMoment()
         showTrip(TripStatus.ACTIVE.status)
 
-        click(markers().first { it.id == "start" })
+        map().tapMarker("start")
         assertEquals("This is your Start/End location", ShadowToast.getTextOfLatestToast())
         assertFalse(viewModel.showMoment)
 
-        click(markers().first { it.id == "moment" })
+        map().tapMarker("moment")
         assertEquals("moment", viewModel.currentMomentId)
         assertEquals(1, viewModel.currentIndex.value)
         assertTrue(viewModel.showMoment)

@@ -27,6 +27,7 @@ import com.example.tripsi.data.TripDatabase
 import com.example.tripsi.data.TripStatus
 import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.stubs.GeocoderStandIn
+import com.example.tripsi.tapMarker
 import com.example.tripsi.waitFor
 import com.example.tripsi.waitUntilPosted
 import org.junit.Assert.assertEquals
@@ -38,7 +39,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.osmdroid.util.GeoPoint
 import org.osmdroid.views.MapView
-import org.osmdroid.views.overlay.Marker
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
@@ -113,9 +113,7 @@ class MomentsTest {
     }
 
     private fun clickMarker(id: String) {
-        val marker = activity.findViewById<MapView>(R.id.map)!!.overlays.filterIsInstance<Marker>().first { it.id == id }
-        val listener = Marker::class.java.getDeclaredField("mOnMarkerClickListener").apply { isAccessible = true }
-        (listener.get(marker) as Marker.OnMarkerClickListener).onMarkerClick(marker, null)
+        activity.findViewById<MapView>(R.id.map)!!.tapMarker(id)
         rule.waitForIdle()
     }
 

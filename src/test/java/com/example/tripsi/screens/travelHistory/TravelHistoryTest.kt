@@ -26,6 +26,7 @@ import com.example.tripsi.functionality.TripDbViewModel
 import com.example.tripsi.screens.currentTrip.MomentPosition
 import com.example.tripsi.screens.pastTrip.pastViewModel
 import com.example.tripsi.stubs.GeocoderStandIn
+import com.example.tripsi.tapMarker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -191,12 +192,7 @@ class TravelHistoryTest {
             storePhoto("green", Color.GREEN, 1, "m2")
         }
         open("Lapland")
-        val click = { id: String ->
-            val marker = map().overlays.filterIsInstance<Marker>().first { it.id == id }
-            val listener = Marker::class.java.getDeclaredField("mOnMarkerClickListener").apply { isAccessible = true }
-            (listener.get(marker) as Marker.OnMarkerClickListener).onMarkerClick(marker, null)
-        }
-        click("m")
+        map().tapMarker("m")
 
         waitFor { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("red.jpg", "blue.jpg") }
         assertEquals("m", pastViewModel.currentMomentId)
@@ -211,11 +207,11 @@ class TravelHistoryTest {
         assertEquals(next, chevron().getUnclippedBoundsInRoot().left)
         // On its second photo, another moment with one photo is chosen on the map: that photo shows.
         chevron().performClick()
-        click("m2")
+        map().tapMarker("m2")
         waitFor { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("green.jpg") }
         rule.onNodeWithContentDescription("arrow right").assertDoesNotExist()
         // Chosen on the map again, the first moment shows its photos again.
-        click("m")
+        map().tapMarker("m")
         waitFor { mediaViewModel.imageBitmaps.value?.map { it.name } == listOf("red.jpg", "blue.jpg") }
 
         rule.onNodeWithText("Close").performClick()
